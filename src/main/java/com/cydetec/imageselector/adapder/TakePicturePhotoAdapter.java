@@ -1,0 +1,194 @@
+package com.cydetec.imageselector.adapder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ke.secure.dataleakprotection.SensitiveDataMonitor;
+import com.cydetec.imageloader2.loader.LJImageLoader;
+import com.cydetec.imageselector.R;
+import com.cydetec.imageselector.fragment.MediaTakePhotoFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant of the preview strip for the take-photo screen. Items are 3:4 portrait, and deleting one
+ * also refreshes the fragment's import button, empty hint and shutter state.
+ */
+public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePhotoAdapter.TakePicturePhotoViewHolder> {
+
+    private List<String> mBitmapList;
+    private int mItemWidth;
+    private MediaTakePhotoFragment mFragment;
+    private RecyclerView mRecyclerView;
+
+    /**
+     * Indexed by adapter position, the same as mBitmapList. Holders are added in first-bind order,
+     * so this only holds if binding ran in position order.
+     */
+    private List<TakePicturePhotoViewHolder> holderList = new ArrayList<>();
+    private static final int TYPE_PICTURE = 1;
+    private static final int TYPE_EMPTY = 2;
+
+    public TakePicturePhotoAdapter(RecyclerView recyclerView, MediaTakePhotoFragment fragment, List<String> bitmapList, int width) {
+        this.mBitmapList = bitmapList;
+        this.mItemWidth = width;
+        this.mFragment = fragment;
+        this.mRecyclerView = recyclerView;
+    }
+
+    private void updateView() {
+        for (int i = 0; i < holderList.size(); i++) {
+            if (holderList.get(i) != null) {
+                if (holderList.get(i).isCheck()) {
+                    holderList.get(i).relativeLayout.setBackgroundResource(0);
+                }
+            }
+        }
+    }
+
+    /**
+     * Rows already bound keep their old label after a removal, so every label from the removed
+     * index onward is rewritten as index + 1.
+     */
+    private void updateViewNumber(int position) {
+        for (int i = position; i < holderList.size(); i++) {
+            if (holderList.get(i) != null) {
+                String number = String.valueOf(i + 1);
+                SensitiveDataMonitor.monitor(number);
+                holderList.get(i).mNumber.setText(number);
+            }
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // With no photos the trailing empty page is hidden too.
+        if (mBitmapList == null || mBitmapList.size() == 0) {
+            return 0;
+        }
+        // one extra trailing item for the empty page
+        return mBitmapList.size() + 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (mBitmapList.size() == 0) {
+            return TYPE_PICTURE;
+        } else if (position == mBitmapList.size()) {
+            return TYPE_EMPTY;
+        }
+        return TYPE_PICTURE;
+    }
+
+    @NonNull
+    @Override
+    public TakePicturePhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case TYPE_PICTURE:
+                return new TakePicturePhotoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_item_take_picture_photo, parent, false), mItemWidth);
+            case TYPE_EMPTY:
+                return new TakePicturePhotoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.gallery_item_take_picture_empty_page, parent, false), mItemWidth);
+            default:
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final TakePicturePhotoViewHolder holder, int position) {
+        if (getItemViewType(position) == TYPE_PICTURE) {
+            String data = mBitmapList.get(position);
+            LJImageLoader.with(holder.itemView.getContext())
+                    .file(new File(data))
+                    .resizePx(mItemWidth, (int) (mItemWidth / 3d * 4))
+                    .skipCache(true)
+                    .scale(1)
+                    .into(holder.mPictureView);
+
+            String number = String.valueOf(position + 1);
+            SensitiveDataMonitor.monitor(number);
+            holder.mNumber.setText(number);
+
+            holder.relativeLayout.setBackgroundResource(0);
+
+            holder.mPictureView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The position can shift after earlier deletions, so it is read at click time.
+                    // A value of -1 means the holder is detached.
+                    final int position = holder.getAdapterPosition();
+                    if (position < 0) return;
+                    mFragment.setPosition(position);
+                    updateView();
+                    holder.setChecked(true);
+                    holder.relativeLayout.setBackgroundResource(R.drawable.gallery_image_shape);
+                }
+            });
+
+            holder.mDeletePicture.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    final int position = holder.getAdapterPosition();
+                    if (position < 0) return;
+                    // The list, the notification and holderList must all drop the same index,
+                    // otherwise the later renumbering writes labels onto the wrong rows.
+                    mBitmapList.remove(position);
+                    notifyItemRemoved(position);
+                    holderList.remove(position);
+                    updateViewNumber(position);
+                    // This runs after the removal so the fragment sees the reduced list size.
+                    if (mFragment != null) {
+                        mFragment.updateImportButtonAndEmptyHint();
+                        mFragment.updateTakePictureEnable();
+                    }
+                }
+            });
+
+            // Holders are recorded once. A recycled holder keeps its first index in holderList.
+            if (holderList.contains(holder) == false) {
+                holderList.add(holder);
+            }
+        }
+    }
+
+    public class TakePicturePhotoViewHolder extends RecyclerView.ViewHolder {
+
+        RelativeLayout relativeLayout;
+        ImageView mPictureView;
+        ImageView mDeletePicture;
+        TextView mNumber;
+        private boolean isChecked;
+
+        public TakePicturePhotoViewHolder(@NonNull View itemView, int width) {
+            super(itemView);
+            relativeLayout = itemView.findViewById(R.id.rl_take_picture_photo);
+            mPictureView = itemView.findViewById(R.id.iv_take_picture_photo);
+            mDeletePicture = itemView.findViewById(R.id.iv_take_picture_delete);
+            mNumber = itemView.findViewById(R.id.tv_take_picture_number);
+
+            if (mPictureView != null) {
+                ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
+                layoutParams.width = width;
+                // Integer division truncates. A width of 301 gives a height of 401.
+                layoutParams.height = width * 4 / 3;
+            }
+        }
+
+        public boolean isCheck() {
+            return isChecked;
+        }
+
+        public void setChecked(boolean checked) {
+            isChecked = checked;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.gallarel.houseplugin.aiagent.talk.model
+
+import java.io.Serializable
+
+/**
+ * Both fields default to null; housePicture elements must also be Serializable for this to
+ * serialize.
+ */
+data class Picture(
+  val bgm: String? = null,
+  val housePicture: List<HousePicture>? = null
+) : Serializable
