@@ -5,7 +5,9 @@ set -euo pipefail
 AAPT=$1 FRAMEWORK=$2 MANIFEST=$3 APP_RES=$4 AAR_DIR=$5 R_DIR=$6 OUT=$7
 rm -rf "$R_DIR" "$OUT"; mkdir -p "$R_DIR" "$OUT"
 
-S_ARGS=() PKGS=()
+# the R packages that the project's own code imports besides the manifest's
+S_ARGS=() PKGS=(com.prirevio.miteto.midlib com.gallarel.houseplugin com.cydetec.sdk.chatui com.cydetec.plugin.lianjiaim
+  com.cydetec.sdk.osa.card com.cydetec.imageselector com.belbetra.facedetection)
 for d in "$AAR_DIR"/*/; do
   d=${d%/}
   # package of the library = package attribute of its AndroidManifest.xml
