@@ -1,0 +1,4 @@
+package com.prirevio.miteto.home.event
+
+/** The selected city's config has arrived (InitDataHelper.getSxzCityConfig()). */
+class CityConfigSuccessEvent

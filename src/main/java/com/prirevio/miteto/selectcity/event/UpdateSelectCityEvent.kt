@@ -1,0 +1,4 @@
+package com.prirevio.miteto.selectcity.event
+
+/** The selected city changed. */
+class UpdateSelectCityEvent
