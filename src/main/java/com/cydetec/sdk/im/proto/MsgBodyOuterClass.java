@@ -43,7 +43,7 @@ public final class MsgBodyOuterClass {
      * Fields are numbered as follows: seq 1, msg 2, conv 3, peerConvStatus 4, xRequestId 5. These
      * numbers fix the wire tags and must not change.
      */
-    public static final class MsgBody extends GeneratedMessageLite<MsgBody, Builder> implements MsgBodyOrBuilder {
+    public static final class MsgBody extends GeneratedMessageLite<MsgBody, MsgBody.Builder> implements MsgBodyOrBuilder {
         public static final int CONV_FIELD_NUMBER = 3;
         private static final MsgBody DEFAULT_INSTANCE;
         public static final int MSG_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public final class UserInfoOuterClass {
 
-    public static final class UserInfo extends GeneratedMessageLite<UserInfo, Builder> implements UserInfoOrBuilder {
+    public static final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Builder> implements UserInfoOrBuilder {
         /**
          * Field numbers form the wire contract. Each tag in MERGE_FROM_STREAM is derived from one
          * of them (number << 3 | wire type), so changing a number here without updating those

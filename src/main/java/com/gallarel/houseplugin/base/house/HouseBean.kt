@@ -92,7 +92,7 @@ data class HouseBean(
             sub_desc = sub_desc,
             poi_distance = poi_distance,
             poi_distance2 = poi_distance2,
-            desc_new = recommendReasonTag?.getTagTxt(),
+            desc_new = recommendReasonTag?.tagTxt,
             rent_price_listing = rent_price_listing,
             rent_price_unit = rent_price_unit,
             discount_price = rent_price_listing,

@@ -10,43 +10,43 @@ import java.io.Serializable
  * 房源信息.通用的
  */
 open class HouseBeanV3(
-        val house_title: String?,//	房源标题
-        val desc: String?,//	描述
-        val activity_tag: String?,//	活动标签
-        val sub_desc: String?,//	副描述
-        val poi_distance: PoiDistance?,//	poi距离描述
-        val poi_distance2: PoiDistance?,//	poi距离描述
-        val recommend_reason: String?,//	推荐理由
-        val rent_price_listing: String?,//	列表价格
-        var rent_price_unit: String?,//	租金单位
-        val rent_price: String?,//	租金
-        val price_unit: String?,//	价格单位
-        val houseTagList: List<HouseTagListInfo>?,//	卡片标签
-        val recommendReasonTag: HouseRecommendReasonInfo?,//	推荐理由标签
-        val preferential_label: PreferentialLabelBean?,//	房源优惠标签
-        var attention: Int?,//	是否关注
-        val list_picture: String?,//	图片
-        val vr_icon: String?,//	vrIcon
-        var position: Int?,//	位置
-        val track_info_vo: TrackInfoVo?,//打点参数
-        var house_code: String?,//	房源id
-        val divider_desc: String?,//	分割线描述
+        val house_title: String? = null,//	房源标题
+        val desc: String? = null,//	描述
+        val activity_tag: String? = null,//	活动标签
+        val sub_desc: String? = null,//	副描述
+        val poi_distance: PoiDistance? = null,//	poi距离描述
+        val poi_distance2: PoiDistance? = null,//	poi距离描述
+        val recommend_reason: String? = null,//	推荐理由
+        val rent_price_listing: String? = null,//	列表价格
+        var rent_price_unit: String? = null,//	租金单位
+        val rent_price: String? = null,//	租金
+        val price_unit: String? = null,//	价格单位
+        val houseTagList: List<HouseTagListInfo>? = null,//	卡片标签
+        val recommendReasonTag: HouseRecommendReasonInfo? = null,//	推荐理由标签
+        val preferential_label: PreferentialLabelBean? = null,//	房源优惠标签
+        var attention: Int? = null,//	是否关注
+        val list_picture: String? = null,//	图片
+        val vr_icon: String? = null,//	vrIcon
+        var position: Int? = null,//	位置
+        val track_info_vo: TrackInfoVo? = null,//打点参数
+        var house_code: String? = null,//	房源id
+        val divider_desc: String? = null,//	分割线描述
         var checked_flag: Boolean = false,//	是否置灰
         @Transient var isCommute: Boolean = false,//	是否是通勤房源，自定义字段,用户界面数据展示
         var is_shop_card: Int = 0,//shopCard	是否是商业房源
-        val detail_scheme: String?,//	详情页跳转 scheme
-        val strategy_id: String?,//策略id
-        val fb_expo_id: String?,//	曝光id
-        val click_position: String?,//	用于统计打点的点击位置
-        val videoInfo: HouseListVideoInfo?,//	房源卡片视频信息数据类
+        val detail_scheme: String? = null,//	详情页跳转 scheme
+        val strategy_id: String? = null,//策略id
+        val fb_expo_id: String? = null,//	曝光id
+        val click_position: String? = null,//	用于统计打点的点击位置
+        val videoInfo: HouseListVideoInfo? = null,//	房源卡片视频信息数据类
         var is_recommend: Boolean = false,//	是否推荐
-        val scene: String?,//	场景
-        val pointTitle: String?,//	打点标题
+        val scene: String? = null,//	场景
+        val pointTitle: String? = null,//	打点标题
         var marginTop: Int? = null,//	自定义字段,用户界面数据展示
         val bottom_tag_pic: String? = null,//	底部标签图片
         @Transient var play_video_flag: Boolean = false,//	批量播放打点标记
         var imageTxtTitleCache: SpannableString? = null,//	图文标题缓存
-        val house_type: String?,//房源类型
+        val house_type: String? = null,//房源类型
         val cardTopTags: CardTopTag? = null,//	列表顶部标签，比如同楼盘
         var hideCardTopDivider: Boolean = false, //是否隐藏cardTopTags分界线
         var has_recommend_flag: Boolean = false, //推荐标识
@@ -67,7 +67,10 @@ open class HouseBeanV3(
         val ad_type:String?=null,
         val distribution_type:String?=null,
         val bid_version:String? = null,//出价版本
-        open val bu: String? = null
+        open val bu: String? = null,
+        val desc_new: String? = null,//	推荐理由文案
+        val discount_price: String? = null,//	优惠价格
+        val discount_price_unit: String? = null//	优惠价格单位
 ) : Serializable {
     // Card type tag built from the media the card has: "gif" when videoInfo reports a video house,
     // "vr" when vr_icon is non-empty, joined by ';'. Both present gives "gif;vr", one gives just

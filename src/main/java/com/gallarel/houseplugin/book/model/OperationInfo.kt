@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.book.model
 
+import com.gallarel.houseplugin.owner.model.Button
 import java.io.Serializable
 
 /**

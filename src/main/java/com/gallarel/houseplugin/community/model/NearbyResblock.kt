@@ -1,6 +1,6 @@
 package com.gallarel.houseplugin.community.model
 
-import com.gallarel.houseplugin.base.house.ResblockInfo
+import com.gallarel.houseplugin.housemap.model.ResblockInfo
 import java.io.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.community.model
 
+import com.gallarel.houseplugin.owner.model.Button
 import java.io.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.entrance.model
 
+import com.gallarel.houseplugin.contract.model.ReplaceWord
 import java.io.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.marketing.model
 
+import com.gallarel.houseplugin.entrance.model.BtnDesc
 import java.io.Serializable
 
 /**

@@ -30,36 +30,36 @@ class QuickFindPreviewHouse(
         // reason tag object is always built, even when recommendReasonTag is null, with all its
         // reason fields then null.
         return HouseBeanV3(
-            houseName = houseTitle,
+            house_title = houseTitle,
             desc = desc,
-            activityTag = activityTag,
-            recommendReason = recommendReasonTag?.displayText,
+            activity_tag = activityTag,
+            recommend_reason = recommendReasonTag?.displayText,
             recommendReasonTag = HouseRecommendReasonInfo(
-                recommendReason = recommendReasonTag?.displayText,
-                recommendReasonTxtColor = recommendReasonTag?.tagTxtColor,
-                localRecommendIconDrawableIdStr = recommendReasonTag?.image,
-                houseTagRecommendReason = null,
-                miniAppRecommendReasonTagIcon = recommendReasonTag?.icon,
-                miniAppRecommendReasonTagConfigBgColor = recommendReasonTag?.bgColor,
-                miniAppRecommendReasonTagConfigRadius = recommendReasonTag?.cornerRadius,
-                miniAppRecommendReasonTagConfigBorderColor = null,
+                tagTxt = recommendReasonTag?.displayText,
+                tagTxtColor = recommendReasonTag?.tagTxtColor,
+                image = recommendReasonTag?.image,
+                tagDigPoint = null,
+                icon = recommendReasonTag?.icon,
+                bgColor = recommendReasonTag?.bgColor,
+                cornerRadius = recommendReasonTag?.cornerRadius,
+                recommendReasonSource = null,
                 abGroup = abGroup
             ),
 
-            avgPrice = rentPriceListing,
-            unitPrice = rentPriceUnit,
+            rent_price_listing = rentPriceListing,
+            rent_price_unit = rentPriceUnit,
 
-            listPicture = listPicture,
-            vrIcon = vrIcon,
+            list_picture = listPicture,
+            vr_icon = vrIcon,
 
-            trackInfo = trackInfo,
-            houseCode = houseCode,
-            detailScheme = detailScheme,
+            track_info_vo = trackInfo,
+            house_code = houseCode,
+            detail_scheme = detailScheme,
 
-            strategyId = trackInfo?.strategy_id,
-            fbExpoId = trackInfo?.fb_expo_id,
-            clickPosition = trackInfo?.click_position,
-            houseType = trackInfo?.house_type,
+            strategy_id = trackInfo?.strategy_id,
+            fb_expo_id = trackInfo?.fb_expo_id,
+            click_position = trackInfo?.click_position,
+            house_type = trackInfo?.house_type,
         )
     }
 }

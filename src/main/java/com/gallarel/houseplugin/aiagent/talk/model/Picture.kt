@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.aiagent.talk.model
 
+import com.gallarel.houseplugin.housedetail.model.HousePicture
 import java.io.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.gallarel.houseplugin.aiagent.talk.model
 
+import com.gallarel.houseplugin.book.model.HouseInfo
 import java.io.Serializable
 
 /**
