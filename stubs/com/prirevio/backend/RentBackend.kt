@@ -56,6 +56,29 @@ object RentBackend {
 
     /** The answer to one request, by its path; null for a path the backend does not serve. */
     private fun answer(path: String, request: RecordedRequest): Any? = when (path) {
+        "config/city" -> ok(data.getAsJsonObject("cityConfig").get(request.requestUrl?.queryParameter("cityId") ?: "") ?: JsonObject())
+        "city/all" -> ok(data.get("allCities"))
+        "city/hot" -> ok(data.get("hotCities"))
+        "abtest/config" -> ok(data.getAsJsonObject("abtest").get(request.requestUrl?.queryParameter("cityId") ?: "") ?: JsonObject())
+        "app/checkUpdate" -> checkUpdate(request)
         else -> null
+    }
+
+    /** The app's envelope: code "0" and the data. */
+    private fun ok(body: Any?) = mapOf("code" to "0", "message" to "", "data" to body)
+
+    /**
+     * The update check: error_code 0 when the app's version (header innerVersion) is the latest; else 200 with the
+     * latest version, or without it when the app already holds this data version (formData.conditions.version).
+     */
+    private fun checkUpdate(request: RecordedRequest): Any {
+        val update = data.getAsJsonObject("appUpdate")
+        val version = update.get("version").asLong
+        val latest = update.getAsJsonObject("latest")
+        val appVersion = request.getHeader("innerVersion")?.toLongOrNull() ?: 0L
+        if (appVersion >= latest.get("innerVersion").asString.toLong()) return mapOf("error_code" to 0, "version" to version)
+        val sent = JsonParser.parseString(request.body.readUtf8()).asJsonObject.getAsJsonObject("formData")
+            .getAsJsonObject("conditions").get("version").asString.toLong()
+        return mapOf("error_code" to 200, "version" to version, "data" to if (sent == version) null else latest)
     }
 }

@@ -1,0 +1,49 @@
+package com.prirevio.miteto
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Test helpers: let the app settle, and read what the screen shows. */
+object AppScreen {
+
+    /** Runs the main looper until [done] holds or about [timeoutMs] has passed (the backend answers on other threads). */
+    fun settle(timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        repeat((timeoutMs / 20).toInt()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The texts of the visible views under [view]; a selected one is marked "[selected]". */
+    fun visibleTexts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val texts = ArrayList<String>()
+        if (view is TextView && !view.text.isNullOrEmpty()) {
+            texts.add(view.text.toString() + if (view.isSelected) " [selected]" else "")
+        }
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) texts.addAll(visibleTexts(view.getChildAt(i)))
+        }
+        return texts
+    }
+
+    /** What [activity] shows: its views, any dialog over it and the last toast. */
+    fun describe(activity: Activity): String = buildString {
+        appendLine("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""} ==")
+        visibleTexts(activity.window.decorView).forEach { appendLine("  $it") }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity == activity }.forEach { dialog ->
+            appendLine("  -- dialog --")
+            visibleTexts(dialog.window!!.decorView).forEach { appendLine("    $it") }
+        }
+        ShadowToast.getTextOfLatestToast()?.let { appendLine("  -- toast: $it") }
+    }
+}
