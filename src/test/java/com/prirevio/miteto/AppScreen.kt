@@ -1,6 +1,9 @@
 package com.prirevio.miteto
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,8 +30,9 @@ object AppScreen {
     fun visibleTexts(view: View): List<String> {
         if (!view.isShown) return emptyList()
         val texts = ArrayList<String>()
-        if (view is TextView && !view.text.isNullOrEmpty()) {
-            texts.add(view.text.toString() + if (view.isSelected) " [selected]" else "")
+        // on the screen: not a page the pager keeps off it
+        if (view is TextView && !view.text.isNullOrEmpty() && view.getGlobalVisibleRect(Rect())) {
+            texts.add(view.text.toString().replace("\n", " / ") + if (view.isSelected) " [selected]" else "")
         }
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) texts.addAll(visibleTexts(view.getChildAt(i)))
@@ -36,11 +40,17 @@ object AppScreen {
         return texts
     }
 
+    private fun ownerOf(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> ownerOf(context.baseContext)
+        else -> null
+    }
+
     /** What [activity] shows: its views, any dialog over it and the last toast. */
     fun describe(activity: Activity): String = buildString {
         appendLine("== ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finishing)" else ""} ==")
         visibleTexts(activity.window.decorView).forEach { appendLine("  $it") }
-        ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity == activity }.forEach { dialog ->
+        ShadowDialog.getShownDialogs().filter { it.isShowing && ownerOf(it.context) == activity }.forEach { dialog ->
             appendLine("  -- dialog --")
             visibleTexts(dialog.window!!.decorView).forEach { appendLine("    $it") }
         }

@@ -114,7 +114,7 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
         // 不调用super，不保存页面状态
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         mTab = intent?.getStringExtra(BUNDLE_KEY_TAB) ?: TabPosition.TAB_HOME.desc
         switchTab()

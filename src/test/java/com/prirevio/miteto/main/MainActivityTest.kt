@@ -1,6 +1,5 @@
 package com.prirevio.miteto.main
 
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -13,6 +12,7 @@ import com.prirevio.miteto.AppScreen.settle
 import com.prirevio.miteto.R
 import com.prirevio.miteto.midlib.event.MsgUnreadCountUpdatedEvent
 import com.prirevio.miteto.midlib.net.service.APIService
+import com.prirevio.miteto.midlib.sp.ComSpHelper
 import com.prirevio.miteto.midlib.util.RentBasicInfoUtil
 import com.prirevio.miteto.selectcity.helper.SelectCityHelper
 import com.prirevio.miteto.selectcity.view.SelectCityActivity
@@ -20,7 +20,6 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,8 +46,6 @@ class MainActivityTest {
     fun setUp() {
         RentBackend.start()
         SignIn.logout()
-        // a wall clock well after the epoch, so the start's daily update check is due
-        SystemClock.setCurrentTimeMillis(DAY * 20000)
     }
 
     @After
@@ -143,8 +140,9 @@ class MainActivityTest {
         settle(1000)
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog())
 
-        // next day: the check runs again (the backend now answers from the data version the app holds)
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + DAY)
+        // next day (the last check was yesterday): it runs again, the backend now answering from the data version
+        // the app holds
+        ComSpHelper.putInt(ComSpHelper.DEFAULT_MODULE, "last_showed_update_time", (System.currentTimeMillis() / DAY).toInt() - 1)
         launch()
         assertTrue(settle { ShadowAlertDialog.getLatestAlertDialog() !== dialog })
         assertEquals("发现新版本 1.1.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
@@ -160,7 +158,8 @@ class MainActivityTest {
         assertEquals(notice, ShadowToast.getTextOfLatestToast())
         assertFalse(main.isFinishing)
 
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + 2500)
+        // the second press comes too late: the notice again
+        Thread.sleep(2100)
         main.onBackPressed()
         assertFalse(main.isFinishing)
 
