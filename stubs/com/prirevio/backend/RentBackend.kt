@@ -56,6 +56,8 @@ object RentBackend {
 
     /** The answer to one request, by its path; null for a path the backend does not serve. */
     private fun answer(path: String, request: RecordedRequest): Any? = when (path) {
+        // the plug-in update library's pull of one plug-in's cloud info, by name
+        "plugin/info" -> data.getAsJsonObject("plugins")?.get(request.requestUrl?.queryParameter("name") ?: "")
         else -> null
     }
 }

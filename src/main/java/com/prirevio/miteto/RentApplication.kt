@@ -1,6 +1,11 @@
 package com.prirevio.miteto
 
 import android.app.Application
+import com.cydetec.router2.AppRouteTableHelper
+import com.cydetec.router2.MidlibRouteInterceptorTableHelper
+import com.cydetec.router2.MidlibRouteTableHelper
+import com.cydetec.router2.PluginRouteTableHelper
+import com.cydetec.router2.Router
 
 /**
  * The app's Application: connects the parts at start (storage, event bus, route tables, the chat UI SDK).
@@ -9,5 +14,9 @@ class RentApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Router.addRouteTable(AppRouteTableHelper())
+        Router.addRouteTable(MidlibRouteTableHelper())
+        Router.addRouteTable(PluginRouteTableHelper())
+        Router.addInterceptorTable(MidlibRouteInterceptorTableHelper())
     }
 }
