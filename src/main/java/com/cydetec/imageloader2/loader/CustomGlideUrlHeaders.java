@@ -24,6 +24,7 @@ public class CustomGlideUrlHeaders extends GlideUrl {
 
     public CustomGlideUrlHeaders(String url, Headers headers) {
         super(url, headers);
+        header.putAll(headers.getHeaders());
     }
 
     public CustomGlideUrlHeaders(URL url) {
@@ -32,12 +33,12 @@ public class CustomGlideUrlHeaders extends GlideUrl {
 
     public CustomGlideUrlHeaders(URL url, Headers headers) {
         super(url, headers);
+        header.putAll(headers.getHeaders());
     }
 
     @Override
     public Map<String, String> getHeaders() {
-        // Returns this object's own map, which starts empty, instead of the headers passed to the
-        // constructor, so Glide sends no custom headers unless entries are added here.
+        // Returns this object's own map, filled from the headers passed to the constructor.
         return header;
     }
 

@@ -402,6 +402,7 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
             // The custom scroller reuses ViewPager's own interpolator so only the duration
             // changes.
             mScroller = new CustomDurationScroller(getContext(), (Interpolator) interpolatorField.get(null));
+            scrollerField.set(mPager, mScroller);
         } catch (Exception e) {
             e.printStackTrace();
         }
