@@ -61,6 +61,8 @@ object RentBackend {
         "city/hot" -> ok(data.get("hotCities"))
         "abtest/config" -> ok(data.getAsJsonObject("abtest").get(request.requestUrl?.queryParameter("cityId") ?: "") ?: JsonObject())
         "app/checkUpdate" -> checkUpdate(request)
+        // the plug-in update library's pull of one plug-in's cloud info, by name
+        "plugin/info" -> data.getAsJsonObject("plugins")?.get(request.requestUrl?.queryParameter("name") ?: "")
         else -> null
     }
 

@@ -3,6 +3,8 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.File;
+
 /**
  * Stand-in for MMKV, whose native library cannot load on the JVM: each MMKV id is kept in a
  * SharedPreferences file ("mmkv_" + id) of the context given to {@link #initialize}.
@@ -17,9 +19,12 @@ public class MMKV {
         mSp = sp;
     }
 
+    /** Makes the storage root (files/mmkv) and returns its path, as MMKV does. */
     public static String initialize(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return sContext.getFilesDir().getAbsolutePath() + "/mmkv";
+        File dir = new File(sContext.getFilesDir(), "mmkv");
+        dir.mkdirs();
+        return dir.getAbsolutePath();
     }
 
     public static MMKV mmkvWithID(String mmapID) {
