@@ -10,6 +10,9 @@ import com.cydetec.router2.MidlibRouteInterceptorTableHelper
 import com.cydetec.router2.MidlibRouteTableHelper
 import com.cydetec.router2.PluginRouteTableHelper
 import com.cydetec.router2.Router
+import com.cydetec.sdk.chatui.init.ChatUiSdk
+import com.prirevio.miteto.midlib.im.sdk.ChatUiBusinessDependencyImpl
+import com.prirevio.miteto.midlib.im.sdk.ChatUiSdkDependencyImpl
 
 /**
  * The app's Application: connects the parts at start (storage, event bus, route tables, the chat UI SDK).
@@ -25,5 +28,6 @@ class RentApplication : Application() {
         Router.addRouteTable(MidlibRouteTableHelper())
         Router.addRouteTable(PluginRouteTableHelper())
         Router.addInterceptorTable(MidlibRouteInterceptorTableHelper())
+        ChatUiSdk.init(ChatUiSdkDependencyImpl(), ChatUiBusinessDependencyImpl())
     }
 }

@@ -1,0 +1,7 @@
+package com.cydetec.sdk.chatui.conv.chat.commonlanguage;
+
+/**
+ * The common phrases of the phrase panel.
+ */
+public class CommonLanguageInfo {
+}

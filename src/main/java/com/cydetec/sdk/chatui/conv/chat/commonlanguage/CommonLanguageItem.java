@@ -1,0 +1,7 @@
+package com.cydetec.sdk.chatui.conv.chat.commonlanguage;
+
+/**
+ * One common phrase.
+ */
+public class CommonLanguageItem {
+}
