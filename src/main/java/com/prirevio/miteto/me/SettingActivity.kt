@@ -262,10 +262,10 @@ class SettingActivity : RentBaseActivity() {
         // empty, so a failed sync leaves local and server state different, with no message to the
         // user.
         RequestFactory.create(RecommendService::class.java).updateRecommend(status).enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this) {
-            override fun onFailure(e: Throwable?) {
+            override fun onResponseError(throwable: Throwable?) {
             }
 
-            override fun onSuccess(data: RentBaseResultDataInfo<Any>?) {
+            override fun onResponseSuccess(entity: RentBaseResultDataInfo<Any>) {
             }
         })
     }
