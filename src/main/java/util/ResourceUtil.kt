@@ -3,16 +3,16 @@ package util
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import com.prirevio.miteto.midlib.config.AppConfigHelper
+import com.prirevio.miteto.midlib.util.UIUtils
 
 /**
- * 读取应用资源，使用应用的Context
+ * 读取应用资源，与UIUtils使用同一个应用Context
  */
 object ResourceUtil {
 
     @JvmStatic
-    fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(AppConfigHelper.application, resId)
+    fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(UIUtils.getContext(), resId)
 
     @JvmStatic
-    fun getString(@StringRes resId: Int): String = AppConfigHelper.application.getString(resId)
+    fun getString(@StringRes resId: Int): String = UIUtils.getString(resId)
 }
