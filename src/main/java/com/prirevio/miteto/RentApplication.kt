@@ -1,6 +1,10 @@
 package com.prirevio.miteto
 
 import android.app.Application
+import com.ke.eventbus.PluginEventBusIPC
+import com.prirevio.miteto.midlib.config.AppConfigHelper
+import com.prirevio.miteto.midlib.sp.ComSpHelper
+import org.greenrobot.eventbus.EventBus
 import com.cydetec.router2.AppRouteTableHelper
 import com.cydetec.router2.MidlibRouteInterceptorTableHelper
 import com.cydetec.router2.MidlibRouteTableHelper
@@ -14,6 +18,9 @@ class RentApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AppConfigHelper.init(this)
+        ComSpHelper.initialize(this)
+        PluginEventBusIPC.init(EventBus.getDefault())
         Router.addRouteTable(AppRouteTableHelper())
         Router.addRouteTable(MidlibRouteTableHelper())
         Router.addRouteTable(PluginRouteTableHelper())
