@@ -1,8 +1,10 @@
 package com.prirevio.backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -63,7 +65,22 @@ object RentBackend {
         "app/checkUpdate" -> checkUpdate(request)
         // the plug-in update library's pull of one plug-in's cloud info, by name
         "plugin/info" -> data.getAsJsonObject("plugins")?.get(request.requestUrl?.queryParameter("name") ?: "")
+        // the recommend switch ("on" / "off"), kept as data.recommend
+        "user/recommend/update" -> ok(null).also { data.addProperty("recommend", formField(request, "status")) }
+        "user/cancel" -> cancelUser(request)
         else -> null
+    }
+
+    /** A field of a form-encoded request body. */
+    private fun formField(request: RecordedRequest, name: String): String? =
+        HttpUrl.get("http://localhost/?" + request.body.readUtf8()).queryParameter(name)
+
+    /** Account cancel: the account (form field ucid) joins data.cancelledUsers; no account, no cancel. */
+    private fun cancelUser(request: RecordedRequest): Any {
+        val ucid = formField(request, "ucid")
+        if (ucid.isNullOrEmpty()) return mapOf("code" to "1", "message" to "请先登录")
+        data.getAsJsonArray("cancelledUsers").add(ucid)
+        return ok(null)
     }
 
     /** The app's envelope: code "0" and the data. */

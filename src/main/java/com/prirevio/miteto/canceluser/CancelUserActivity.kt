@@ -32,7 +32,7 @@ class CancelUserActivity : RentBaseActivity() {
 
     private fun cancelUser() {
         RequestFactory.create(CancelUserService::class.java).cancelUser(RentBasicInfoUtil.getUcid())
-            .enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this) {
+            .enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this@CancelUserActivity) {
                 override fun onResponseSuccess(entity: RentBaseResultDataInfo<Any>) {
                     RouteUtil.logout(this@CancelUserActivity)
                     ToastUtil.show(R.string.cancel_user_success)

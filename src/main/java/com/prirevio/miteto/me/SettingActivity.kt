@@ -261,7 +261,7 @@ class SettingActivity : RentBaseActivity() {
         // The local flag is saved before this request and is not rolled back. Both callbacks are
         // empty, so a failed sync leaves local and server state different, with no message to the
         // user.
-        RequestFactory.create(RecommendService::class.java).updateRecommend(status).enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this) {
+        RequestFactory.create(RecommendService::class.java).updateRecommend(status).enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this@SettingActivity) {
             override fun onResponseError(throwable: Throwable?) {
             }
 
