@@ -40,6 +40,23 @@ object AppScreen {
         return texts
     }
 
+    /** Taps the shown text [text] as a user would: the nearest clickable view holding it gets the click. */
+    fun tap(activity: Activity, text: String) {
+        var view: View = shownView(activity.window.decorView, text) ?: error("\"$text\" is not shown")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle(200)
+    }
+
+    private fun shownView(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text && view.getGlobalVisibleRect(Rect())) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) shownView(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
     private fun ownerOf(context: Context?): Activity? = when (context) {
         is Activity -> context
         is ContextWrapper -> ownerOf(context.baseContext)

@@ -15,7 +15,8 @@ import java.util.logging.Logger
 /**
  * The app's start (README "Start"): starts the backend stand-in, launches the manifest's launcher activity,
  * lets it settle and prints what the screen shows, then the same for a page it opened (on a first start, the
- * city choice). Not a test: surefire runs it only when named with -Dtest=StartApp.
+ * city choice), then taps the me tab and its settings row, prints the settings screen and goes back.
+ * Not a test: surefire runs it only when named with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -31,11 +32,21 @@ class StartApp {
         val main = Robolectric.buildActivity(launcher, launch).setup().get()
         AppScreen.settle()
         println(AppScreen.describe(main))
-        shadowOf(app).nextStartedActivity?.let { next ->
-            @Suppress("UNCHECKED_CAST")
-            val page = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
-            AppScreen.settle()
-            println(AppScreen.describe(page))
-        }
+        openNext()
+        // as a user: the me tab, its settings row, then back
+        AppScreen.tap(main, "我的")
+        println(AppScreen.describe(main))
+        AppScreen.tap(main, "设置")
+        openNext()?.let { it.onBackPressed(); println(AppScreen.describe(it)) }
+        println(AppScreen.describe(main))
+    }
+
+    /** Opens and prints the page the app last asked to start, if any. */
+    private fun openNext(): Activity? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { next ->
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
+        AppScreen.settle()
+        println(AppScreen.describe(page))
+        page
     }
 }

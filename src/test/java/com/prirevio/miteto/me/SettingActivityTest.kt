@@ -6,12 +6,16 @@ import android.content.pm.ApplicationInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.prirevio.account.SignIn
 import com.prirevio.backend.RentBackend
+import com.prirevio.miteto.AppScreen
 import com.prirevio.miteto.AppScreen.settle
 import com.prirevio.miteto.R
 import com.prirevio.miteto.canceluser.CancelUserActivity
+import com.prirevio.miteto.main.MainActivity
 import com.prirevio.miteto.me.dialog.DebugPasswordDialog
+import com.prirevio.miteto.selectcity.helper.SelectCityHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,8 +64,20 @@ class SettingActivityTest {
         listOf(R.id.setting_cancel_user, R.id.setting_tv_logout).map { page.row(it).visibility == View.VISIBLE }
 
     @Test
-    fun loginOnlyRowsFollowTheLoginState() {
-        assertEquals(listOf(false, false), loginRowsShown(launch().get()))
+    fun meTabOpensSettingsWhoseLoginOnlyRowsFollowTheLoginState() {
+        SelectCityHelper.saveSelectedCityInfo("110000", null, null, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
+        AppScreen.tap(main, "我的")
+        AppScreen.tap(main, "设置")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, next.component?.className)
+        val page = Robolectric.buildActivity(SettingActivity::class.java, next).setup().also { controllers += it }.get()
+        assertEquals(listOf(false, false), loginRowsShown(page))
+
+        page.onBackPressed()
+        assertTrue(page.isFinishing)
+        assertEquals(MainActivity.TabPosition.TAB_ME.position, main.findViewById<ViewPager2>(R.id.main_vp_content).currentItem)
+
         SignIn.login(app) {}
         assertEquals(listOf(true, true), loginRowsShown(launch().get()))
     }
