@@ -11,7 +11,7 @@ import java.util.Map;
 public class RouterEnv {
     private static final RouterEnv sInstance = new RouterEnv();
 
-    /** Set by a plug-in host; this app holds its plug-in's code itself, so it stays false here. */
+    /** Set by a plug-in host; this app's plug-ins come through the plug-in framework, so RentApplication sets it. */
     public boolean hasPluginFramework;
     public IGlobalRouteListener mGlobalRouteListener;
     public final RouteTable mRouteTable = new RouteTable();

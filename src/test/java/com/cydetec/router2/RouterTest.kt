@@ -1,11 +1,10 @@
 package com.cydetec.router2
 
 import android.content.Intent
-import android.os.Looper
-import com.cydetec.router2.plugin.IGlobalRouteListener
 import com.cydetec.router2.table.RouteCell
 import com.prirevio.account.SignIn
 import com.prirevio.backend.RentBackend
+import com.prirevio.miteto.AppScreen.settle
 import com.prirevio.miteto.midlib.router.Interceptor.BKH5RouterInterceptor
 import com.prirevio.miteto.midlib.router.RouteUtil
 import org.junit.After
@@ -18,32 +17,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** The router as RentApplication registers its tables. */
 @RunWith(RobolectricTestRunner::class)
 class RouterTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val notInstalled = mutableListOf<List<String>>()
 
     @After
     fun tearDown() {
-        RouterEnv.instance().hasPluginFramework = false
-        RouterEnv.instance().mGlobalRouteListener = null
         RentBackend.stop()
     }
 
-    private fun listen() {
-        RouterEnv.instance().mGlobalRouteListener = IGlobalRouteListener { info, name, url -> notInstalled += listOf(info, name, url) }
-    }
-
-    /** Runs the main looper until the global listener hears of a plug-in or [ms] pass. */
-    private fun awaitNotInstalled(ms: Long) {
-        val deadline = System.currentTimeMillis() + ms
-        while (notInstalled.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    /** What the plug-in host's global route listener logged. */
+    private fun hostLog() = ShadowLog.getLogsForTag("LjPlugin").map { it.msg }
 
     @Test
     fun logoutGoesThroughTheLogoutCallbackRoute() {
@@ -77,26 +65,31 @@ class RouterTest {
     }
 
     @Test
-    fun missingPluginIsPulledFromTheBackend() {
+    fun missingPluginIsPulledFromTheBackendAndToldToTheHost() {
         RentBackend.start()
-        RouterEnv.instance().hasPluginFramework = true
-        listen()
-        Router.create("beikerentplat://miteto/house/list?cityId=110000#top").navigate(app)
-        awaitNotInstalled(5000)
-        val (info, name, url) = notInstalled.single()
-        assertEquals("rentplatmain", name)
-        assertEquals(RentBackend.data.getAsJsonObject("plugins").get("rentplatmain").toString(), info)
-        assertEquals("beikerentplat://miteto/house/list?cityId=110000&", url)
+        val url = "beikerentplat://miteto/house/list?cityId=440100"
+        RouteUtil.openScheme(app, url)
+        assertTrue(settle(5000) { hostLog().isNotEmpty() })
+        val info = RentBackend.data.getAsJsonObject("plugins").get("rentplatmain").toString()
+        assertEquals(listOf("not installed: rentplatmain $info for $url&"), hostLog())
+
+        RentBackend.stop()
+        RouteUtil.openScheme(app, url)
+        assertTrue(settle { ShadowToast.getTextOfLatestToast() == "无云端插件或网络连接异常" })
+
+        // a route of the app itself is not the plug-in's: the table opens it
+        assertTrue(RouteUtil.openScheme(app, "beikerentplat://main/home"))
+        assertEquals("com.prirevio.miteto.main.MainActivity", shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
     fun withoutPluginFrameworkTheNextHandlerTakesTheRequest() {
         RentBackend.start()
-        listen()
+        RouterEnv.instance().hasPluginFramework = false
         RouterEnv.instance().mRouteTable.insert("beikerentplat://test/page", RouteCell.parseFromString("beikerentplat://test/page,0,android.app.Activity,rentplatmain"))
         assertTrue(Router.create("beikerentplat://test/page").navigate(app))
         assertEquals("android.app.Activity", shadowOf(app).nextStartedActivity.component?.className)
-        awaitNotInstalled(1000)
-        assertTrue(notInstalled.isEmpty())
+        settle(1000)
+        assertTrue(hostLog().isEmpty())
     }
 }
