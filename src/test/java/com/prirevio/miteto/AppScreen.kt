@@ -48,7 +48,8 @@ object AppScreen {
         settle(200)
     }
 
-    private fun shownView(view: View, text: String): View? {
+    /** The first view under [view] that shows the text [text]; null when none does. */
+    fun shownView(view: View, text: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text.toString() == text && view.getGlobalVisibleRect(Rect())) return view
         if (view is ViewGroup) {

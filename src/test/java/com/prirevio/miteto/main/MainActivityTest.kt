@@ -1,13 +1,13 @@
 package com.prirevio.miteto.main
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.cydetec.router2.Router
 import com.cydetec.router2.table.RouteCell
 import com.prirevio.account.SignIn
 import com.prirevio.backend.RentBackend
+import com.prirevio.miteto.AppScreen
 import com.prirevio.miteto.AppScreen.settle
 import com.prirevio.miteto.R
 import com.prirevio.miteto.midlib.event.MsgUnreadCountUpdatedEvent
@@ -65,15 +65,7 @@ class MainActivityTest {
 
     private fun tab(main: MainActivity, tab: MainActivity.TabPosition) = main.mBblBottomNavigation.getBottomItem(tab.position)!!
 
-    private fun cityView(activity: SelectCityActivity, name: String): TextView? = findText(activity.window.decorView, name)
-
-    private fun findText(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is android.view.ViewGroup) {
-            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        }
-        return null
-    }
+    private fun cityView(activity: SelectCityActivity, name: String): View? = AppScreen.shownView(activity.window.decorView, name)
 
     private fun openCityChoice(intent: android.content.Intent = android.content.Intent(app, SelectCityActivity::class.java)): SelectCityActivity {
         val page = Robolectric.buildActivity(SelectCityActivity::class.java, intent).setup().also { controllers += it }.get()
