@@ -37,16 +37,16 @@ open class UpdatePatchManager private constructor() {
             if (TextUtils.isEmpty(patchInfo.getIdentifier())) {
                 return false
             }
-            if (TextUtils.isEmpty("${patchInfo.getVersion()}")) {
+            if (TextUtils.isEmpty(patchInfo.getVersion()?.toString())) {
                 return false
             }
             if (TextUtils.isEmpty(patchInfo.getDownloadUrl())) {
                 return false
             }
-            if (TextUtils.isEmpty("${patchInfo.getSync()}")) {
+            if (TextUtils.isEmpty(patchInfo.getSync()?.toString())) {
                 return false
             }
-            if (TextUtils.isEmpty("${patchInfo.getMainProcess()}")) {
+            if (TextUtils.isEmpty(patchInfo.getMainProcess()?.toString())) {
                 return false
             }
             return true
@@ -133,6 +133,7 @@ open class UpdatePatchManager private constructor() {
                             }
                         } catch (t: Exception) {
                             LogUtil.e(TAG, Log.getStackTraceString(t))
+                            mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED)
                         }
                     } else {
                         mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)

@@ -42,8 +42,8 @@ public class LJCANRHandler {
 
     /**
      * Reentry guard for handleTraceEvent: 0 means idle, 1 means a trace is being processed. It is
-     * reset to 0 only when no ANR process is found, so once an ANR for this process is handled,
-     * later trace events are dropped.
+     * reset to 0 unless an ANR of this process was handled, so once one is handled, later trace
+     * events are dropped.
      */
     private AtomicInteger traceLock = new AtomicInteger(0);
     private LJCScheduleManager mLjcScheduleManager;
@@ -66,8 +66,8 @@ public class LJCANRHandler {
 
     /**
      * Each step has its own try block, so a failure stopping the file observer still lets the
-     * watchdog be interrupted. The watchdog field is not cleared, so isInitialed stays true after
-     * closing.
+     * watchdog be interrupted. The watchdog field is cleared too, so a later openMonitor starts a
+     * new one.
      */
     private synchronized void closeMonitor() {
         try {
@@ -82,6 +82,7 @@ public class LJCANRHandler {
         try {
             if (mANRWatchDog != null) {
                 mANRWatchDog.interrupt();
+                mANRWatchDog = null;
             }
             LJCLog.i("close anr watchdog!");
         } catch (Throwable e) {
@@ -172,7 +173,9 @@ public class LJCANRHandler {
                 long lastMemoryWarningTime = lastMemoryWarningTimeField.getLong(null);
                 if (lastMemoryWarningTime > 0) {
                     anrDetailMessage.append("最后一次内存触顶时间:");
-                    anrDetailMessage.append(Formatter.TIME_FORMATTER.format(new Date(lastMemoryWarningTime)));
+                    synchronized (Formatter.TIME_FORMATTER) {
+                        anrDetailMessage.append(Formatter.TIME_FORMATTER.format(new Date(lastMemoryWarningTime)));
+                    }
                 }
             } catch (Exception ignored) {
             }
@@ -319,10 +322,9 @@ public class LJCANRHandler {
             // instead.
             ProcessErrorStateInfo errorInfo = waitAndGetProcessInANRState();
             if (errorInfo != null) {
-                // The lock stays at 1 on this path too, so another process's ANR also blocks later
-                // events.
                 if (errorInfo.pid != android.os.Process.myPid()) {
                     LJCLog.i("handleTraceEvent not mind proc! %s is not target process,ignore.", errorInfo.processName);
+                    traceLock.set(0);
                     return;
                 }
                 LJCLog.i("handleTraceEvent found visiable anr , start processing!");
@@ -332,6 +334,7 @@ public class LJCANRHandler {
             }
         } catch (Throwable e) {
             LJCLog.w("handleTraceEvent error %s", e.toString());
+            traceLock.set(0);
         }
     }
 

@@ -9,7 +9,7 @@ public class Formatter {
 	
 	/**
 	 * Locale.US keeps digits and separators ASCII regardless of device locale; SimpleDateFormat
-	 * instances are not thread-safe when shared.
+	 * instances are not thread-safe when shared, so each use synchronizes on the instance.
 	 */
 	public static final SimpleDateFormat TIME_FORMATTER =
 			new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
@@ -22,6 +22,8 @@ public class Formatter {
 	 */
 	public static String formatCurrentDate(){
 		Date now = new Date();
-		return TIME_FORMATTER.format(now);
+		synchronized (TIME_FORMATTER) {
+			return TIME_FORMATTER.format(now);
+		}
 	}
 }
