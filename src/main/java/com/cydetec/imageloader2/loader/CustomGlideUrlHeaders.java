@@ -51,13 +51,17 @@ public class CustomGlideUrlHeaders extends GlideUrl {
     @Override
     public boolean equals(Object o) {
         // Equality rests only on the cache key, so two URLs with different headers compare equal;
-        // any GlideUrl subclass can match. hashCode is inherited, so it must stay consistent with
-        // the parent's key-based hash.
+        // any GlideUrl subclass can match. hashCode below rests on the cache key alone as well.
         if (o instanceof GlideUrl) {
             GlideUrl other = (GlideUrl) o;
             return getCacheKey().equals(other.getCacheKey());
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 }

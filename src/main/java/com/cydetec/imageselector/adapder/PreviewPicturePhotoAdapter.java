@@ -36,8 +36,8 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
     private RecyclerView mRecyclerView;
 
     /**
-     * Holders in the order they were first bound. Index i is assumed to match adapter position i,
-     * so renumbering and selection both index this list by position.
+     * Holders in the order they were first bound. Renumbering assumes index i matches adapter
+     * position i; selection looks for the holder whose adapter position it is.
      */
     private List<TakePicturePhotoViewHolder> holderList = new ArrayList<>();
     private static final int TYPE_PICTURE = 1;
@@ -240,9 +240,11 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
             }
         }
         // Every highlight is cleared first, so a position out of range leaves nothing selected.
-        if (position < 0 || position >= CollectionUtil.size(holderList)) return;
-        if (holderList.get(position) != null) {
-            holderList.get(position).relativeLayout.setBackgroundResource(R.color.color_1A66FF);
+        if (position < 0 || position >= CollectionUtil.size(mBitmapList)) return;
+        for (int i = 0; i < holderList.size(); i++) {
+            if (holderList.get(i) != null && holderList.get(i).getAdapterPosition() == position) {
+                holderList.get(i).relativeLayout.setBackgroundResource(R.color.color_1A66FF);
+            }
         }
     }
 }

@@ -31,8 +31,8 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
     private RecyclerView mRecyclerView;
 
     /**
-     * Indexed by adapter position, the same as mBitmapList. Holders are added in first-bind order,
-     * so this only holds if binding ran in position order.
+     * Holders in first-bind order, not by adapter position; each holder's own adapter position
+     * tells which row it shows.
      */
     private List<TakePicturePhotoViewHolder> holderList = new ArrayList<>();
     private static final int TYPE_PICTURE = 1;
@@ -56,13 +56,13 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
     }
 
     /**
-     * Rows already bound keep their old label after a removal, so every label from the removed
-     * index onward is rewritten as index + 1.
+     * Rows already bound keep their old label after a removal, so every holder now at the removed
+     * position or after it is relabelled as its adapter position + 1.
      */
     private void updateViewNumber(int position) {
-        for (int i = position; i < holderList.size(); i++) {
-            if (holderList.get(i) != null) {
-                String number = String.valueOf(i + 1);
+        for (int i = 0; i < holderList.size(); i++) {
+            if (holderList.get(i) != null && holderList.get(i).getAdapterPosition() >= position) {
+                String number = String.valueOf(holderList.get(i).getAdapterPosition() + 1);
                 SensitiveDataMonitor.monitor(number);
                 holderList.get(i).mNumber.setText(number);
             }
@@ -139,11 +139,11 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
                 public void onClick(View view) {
                     final int position = holder.getAdapterPosition();
                     if (position < 0) return;
-                    // The list, the notification and holderList must all drop the same index,
-                    // otherwise the later renumbering writes labels onto the wrong rows.
+                    // The list and the notification drop the same index (the last photo takes the
+                    // empty page with it), and holderList drops this holder.
                     mBitmapList.remove(position);
-                    notifyItemRemoved(position);
-                    holderList.remove(position);
+                    notifyItemRangeRemoved(position, mBitmapList.isEmpty() ? 2 : 1);
+                    holderList.remove(holder);
                     updateViewNumber(position);
                     // This runs after the removal so the fragment sees the reduced list size.
                     if (mFragment != null) {
@@ -153,7 +153,7 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
                 }
             });
 
-            // Holders are recorded once. A recycled holder keeps its first index in holderList.
+            // Holders are recorded once. A recycled holder stays in holderList when rebound.
             if (holderList.contains(holder) == false) {
                 holderList.add(holder);
             }

@@ -153,9 +153,9 @@ public class CloudPluginRouteHandle extends AbsRequestHandle {
             String key = iterator.next();
             uri.append(key);
             uri.append("=");
-            // Values are not URL-encoded and a trailing "&" is always left, e.g. {a=1,b=2} gives
+            // Values are URL-encoded and a trailing "&" is always left, e.g. {a=1,b=2} gives
             // "x?a=1&b=2&" (key order follows the bundle).
-            uri.append(extra.get(key));
+            uri.append(Uri.encode(String.valueOf(extra.get(key))));
             uri.append("&");
         }
         return uri.toString();
