@@ -192,9 +192,10 @@ public class TagContainerView extends ViewGroup {
         editLabelText.setOnKeyListener(new OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Returns false so the key still reaches the EditText. Both key down and key up
-                // for Enter reach onSaveTag, so it can be called twice per press.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // Returns false so the key still reaches the EditText. Only key down for Enter
+                // reaches onSaveTag, before the EditText adds the newline, so it is called once per
+                // press.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (mOnTagDelete != null) {
                         mOnTagDelete.onSaveTag(editLabelText.getText().toString());
                     }
@@ -256,8 +257,8 @@ public class TagContainerView extends ViewGroup {
     }
 
     private void init() {
-        // Rows wrap by the full screen width read once here, so the view assumes it spans the
-        // screen.
+        // The screen width until the first measure; onMeasure then sets the view's own width, by
+        // which rows wrap.
         mScreenWidth = getResources().getDisplayMetrics().widthPixels;
     }
 
@@ -267,6 +268,7 @@ public class TagContainerView extends ViewGroup {
         int sizeWidth = MeasureSpec.getSize(widthMeasureSpec);// 父容器测量宽度
         int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);// 父容器测量高度
         measureChildren(widthMeasureSpec, heightMeasureSpec);//给子控件分配大小
+        mScreenWidth = sizeWidth;//按本控件宽度换行
         setMeasuredDimension(sizeWidth, getViewHeigth());//宽度取父容器测量宽度，高度按子控件排列计算
     }
 
@@ -280,15 +282,16 @@ public class TagContainerView extends ViewGroup {
             childView = getChildAt(i);
             int childHeigth = childView.getMeasuredHeight();
             int childWidth = childView.getMeasuredWidth();
-            //取当前行高度
-            lineMaxHeight = Math.max(childHeigth, lineMaxHeight);
-            //若下添加这个元素会超出屏幕宽度
+            //若下添加这个元素会超出本控件宽度
             if (childWidth + currLineWidth + mHorizontalSpacing > mScreenWidth) {
                 //再加这一行高度
                 totalHeight += mVerticalSpacing + lineMaxHeight;
                 //换到下一行
                 currLineWidth = 0;
+                lineMaxHeight = 0;
             }
+            //取当前行高度
+            lineMaxHeight = Math.max(childHeigth, lineMaxHeight);
             currLineWidth += childWidth + mHorizontalSpacing;
         }
         // The last row is never closed inside the loop, so its height is added here; with no
@@ -308,9 +311,7 @@ public class TagContainerView extends ViewGroup {
             View childView = getChildAt(i);
             int childWidth = childView.getMeasuredWidth();
             int childHeight = childView.getMeasuredHeight();
-            //取当前行高度
-            lineMaxHeight = Math.max(childHeight, lineMaxHeight);
-            //若下添加这个元素会超出屏幕宽度
+            //若下添加这个元素会超出本控件宽度
             if (childWidth + childLeft + mHorizontalSpacing > mScreenWidth) {
                 //再加这一行高度
                 childTop += lineMaxHeight + mVerticalSpacing;
@@ -319,6 +320,8 @@ public class TagContainerView extends ViewGroup {
                 //清除行高
                 lineMaxHeight = 0;
             }
+            //取当前行高度
+            lineMaxHeight = Math.max(childHeight, lineMaxHeight);
 
             int cl = childLeft;
             int ct = childTop;
@@ -338,13 +341,12 @@ public class TagContainerView extends ViewGroup {
      * 点击后，改变按钮的选中状态
      */
     private void changeItemViewState(View item, RoundTextView tv, ItemViewTag itemViewTag, String tag) {
-        // The state flips before the listener check, so with no listener the flag changes but the
-        // list and the style stay as they were.
-        itemViewTag.selected = !itemViewTag.selected;
-        item.setTag(itemViewTag);
+        // With no listener nothing changes, so the flag, the list and the style stay in step.
         if (mChangeListener == null) {
             return;
         }
+        itemViewTag.selected = !itemViewTag.selected;
+        item.setTag(itemViewTag);
         if (selectedDatalist == null) {
             selectedDatalist = new ArrayList<>();
         }

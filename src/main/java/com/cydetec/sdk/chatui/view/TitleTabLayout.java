@@ -76,11 +76,10 @@ public class TitleTabLayout extends LinearLayout implements View.OnClickListener
     }
 
     private void updateTabMarginAfterClearIcon(boolean isShow) {
-        if (mClearImg == null) {
+        // A detached icon has no tab after it, so no margin changes.
+        if (mClearImg == null || mClearImg.getParent() != this) {
             return;
         }
-        // When the icon is not attached, indexOfChild gives -1 and the loop starts at 0, so the
-        // first tab's margin is changed instead.
         int clearImgIndex = indexOfChild(mClearImg);
         // 只调整清除图标之后的第一个Tab的左边距
         for (int i = clearImgIndex + 1; i < getChildCount(); i++) {
@@ -119,12 +118,12 @@ public class TitleTabLayout extends LinearLayout implements View.OnClickListener
     }
 
     public void setCanFilter(boolean canFilter) {
-        // Before setTabTitles has created a filter tab this call is ignored, so mCanFilter is not
-        // recorded either.
+        // Before setTabTitles has created a filter tab only mCanFilter is recorded; initFilterIcon
+        // applies it.
+        mCanFilter = canFilter;
         if (mFilterImg == null) {
             return;
         }
-        mCanFilter = canFilter;
         mFilterImg.setVisibility(canFilter ? VISIBLE : GONE);
     }
 

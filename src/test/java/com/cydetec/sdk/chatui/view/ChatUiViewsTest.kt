@@ -2,6 +2,7 @@ package com.cydetec.sdk.chatui.view
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +15,7 @@ import com.cydetec.sdk.chatui.view.refresh.CydeTecHeaderView
 import `in`.srain.cube.views.ptr.PtrFrameLayout
 import `in`.srain.cube.views.ptr.indicator.PtrIndicator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,35 @@ class ChatUiViewsTest {
         assertEquals("x".repeat(30), tags.tagInputText)
         assertEquals(activity.getString(R.string.chatui_tag_single_tag_most), ShadowToast.getTextOfLatestToast())
         assertEquals(names + "x".repeat(30), tags.existLabels)
+    }
+
+    @Test
+    fun tagsWrapWithinAViewNarrowerThanTheScreen() {
+        val tags = TagContainerView(activity)
+        tags.setSpacing(60, 8)
+        tags.setData(listOf("one", "two", "three", "four", "five", "six"), null, null, TagContainerView.ChildType.USER_DEFAULT)
+        val width = activity.resources.displayMetrics.widthPixels / 2
+        tags.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0)
+        tags.layout(0, 0, width, tags.measuredHeight)
+
+        assertTrue((0 until tags.childCount).all { tags.getChildAt(it).right <= width })
+    }
+
+    @Test
+    fun enterInTheTagInputSavesTheTagOnce() {
+        val tags = TagContainerView(activity)
+        val saved = mutableListOf<String>()
+        tags.setmOnTagDelete(object : TagContainerView.ITagDeleteAndSave {
+            override fun onTagDelete(tag: String) {}
+            override fun onSaveTag(tag: String) { saved += tag }
+        })
+        tags.setData(listOf("one"), null, null, TagContainerView.ChildType.NOW_TAG)
+        val input = tags.findViewById<EditText>(R.id.common_tag_settag_edit)
+        input.setText("new")
+
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertEquals(listOf("new"), saved)
     }
 
     @Test
@@ -87,6 +118,34 @@ class ChatUiViewsTest {
     }
 
     @Test
+    fun pagerQuitsItsTimerThreadWhenDetachedAndScrollsAgainWhenAttached() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.chatui_isauto_scroll, "true")
+            .addAttribute(R.attr.chatui_scroll_interval, "100")
+            .build()
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name == "chat_auto_srcoll_ui_thread" }.toSet()
+        val before = timers()
+        val pager = ChatAutoScrollViewPager(activity, attrs)
+        val timer = (timers() - before).single()
+        activity.setContentView(pager)
+        pager.setPagerAdapter(MyPagerViewAdapter((0..2).map { View(activity) }), 3)
+
+        activity.setContentView(View(activity))
+        timer.join(5_000)
+        assertFalse(timer.isAlive)
+
+        activity.setContentView(pager)
+        val viewPager = pager.findViewById<ViewPager>(R.id.vp_scroll)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewPager.currentItem < 1 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        pager.stopAutoScroll()
+        assertTrue(viewPager.currentItem >= 1)
+    }
+
+    @Test
     fun headerFollowsThePullAndItsStates() {
         val frame = PtrFrameLayout(activity)
         val header = CydeTecHeaderView(activity)
@@ -118,5 +177,16 @@ class ChatUiViewsTest {
         assertEquals(activity.getString(R.string.chatui_pull_to_refresh_pull_label), hint.text)
         assertEquals(View.VISIBLE, arrow.visibility)
         assertEquals(0f, arrow.rotation, 0.01f)
+    }
+
+    @Test
+    fun headerHidesItsTitleFor0() {
+        val header = CydeTecHeaderView(activity)
+        val title = header.findViewById<TextView>(R.id.tv_ad)
+        header.setHeaderTitle(R.string.chatui_pull_to_refresh_complete)
+        assertEquals(View.VISIBLE, title.visibility)
+
+        header.setHeaderTitle(0)
+        assertEquals(View.GONE, title.visibility)
     }
 }

@@ -100,7 +100,7 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
     /** adapter */
     private MyPagerViewAdapter mRecyleAdapter;
     /** 是否自动翻页 */
-    private boolean mIsAutoScroll = false;
+    private volatile boolean mIsAutoScroll = false;
     /** 是否因触摸而停止了自动翻页 */
     private boolean mIsStopByTouch = false;
     /** 是否需要自动滚动 */
@@ -172,11 +172,34 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
         }
 
         // Each instance starts its own HandlerThread that only times the ticks; all view work is
-        // posted back to the UI thread through mViewGroup.post.
+        // posted back to the UI thread through mViewGroup.post. The thread quits when the view is
+        // detached and a new one starts when it is attached again.
         mHandlerThread = new HandlerThread("chat_auto_srcoll_ui_thread");
         mHandlerThread.start();
         mHandler = new ScrollHandler(this, mHandlerThread.getLooper());
         setViewPagerScroller();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mHandlerThread == null) {
+            mHandlerThread = new HandlerThread("chat_auto_srcoll_ui_thread");
+            mHandlerThread.start();
+            mHandler = new ScrollHandler(this, mHandlerThread.getLooper());
+            // Auto scroll that ran, or was started, while detached goes on.
+            if (mIsAutoScroll) {
+                sendScrollMessage(mInterval);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mHandler.removeMessages(MSG_WHAT);
+        mHandlerThread.quit();
+        mHandlerThread = null;
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
@@ -631,8 +654,9 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
             ChatAutoScrollViewPager autoScrollViewPage = mMyScrollPageViewRef.get();
             // Runs on the background HandlerThread, so the page change is posted to the view's UI
             // thread and only the next tick is queued from here; the tick repeats every mInterval
-            // until stopAutoScroll removes MSG_WHAT.
-            if (MSG_WHAT == msg.what && (null != autoScrollViewPage) && (null != autoScrollViewPage.mViewGroup) && (null != autoScrollViewPage.mViewGroup.getContext())) {
+            // until stopAutoScroll clears mIsAutoScroll and removes MSG_WHAT, so a tick already
+            // running when it stops queues no next one.
+            if (MSG_WHAT == msg.what && (null != autoScrollViewPage) && autoScrollViewPage.mIsAutoScroll && (null != autoScrollViewPage.mViewGroup) && (null != autoScrollViewPage.mViewGroup.getContext())) {
                 ScrollRunnable runnable = new ScrollRunnable(autoScrollViewPage);
                 autoScrollViewPage.mViewGroup.post(runnable);
                 autoScrollViewPage.sendScrollMessage(autoScrollViewPage.mInterval);

@@ -159,8 +159,8 @@ public class CydeTecHeaderView extends FrameLayout implements PtrUIHandler {
      */
     public void setHeaderTitle(int resId) {
         if (mHeadTitleView != null) {
-            mHeadTitleView.setText(resId);
-            // Resource ids are positive, so 0 or less hides the title.
+            mHeadTitleView.setText(resId > 0 ? getResources().getText(resId) : null);
+            // Resource ids are positive, so 0 or less clears and hides the title.
             if (resId > 0) {
                 mHeadTitleView.setVisibility(View.VISIBLE);
             } else {

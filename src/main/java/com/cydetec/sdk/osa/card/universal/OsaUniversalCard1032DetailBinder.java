@@ -106,11 +106,13 @@ public final class OsaUniversalCard1032DetailBinder extends OsaUniversalCardDeta
     /**
      * Type 331 carries the card JSON inline. Type 330 resolves through the helper, whose callback
      * refreshes the chat item and message list when card data arrives later. Any other type, or a
-     * failed parse, leaves the views untouched.
+     * failed parse, leaves the views untouched but for the button, whose action is cleared first.
      */
     @Override
     public void bindDetail(Context context, Object holder, Msg msg, IOsaCardBindContext bindContext, View anchor) {
         ViewHolder vh = (ViewHolder) holder;
+        vh.flButton.setOnClickListener(null);
+        vh.flButton.setClickable(false);
         UniversalCardBean bean = null;
         if (msg.getMsgType() == 331) {
             bean = JsonUtil.fromJson(msg.getMsgContent(), UniversalCardBean.class);
@@ -122,7 +124,8 @@ public final class OsaUniversalCard1032DetailBinder extends OsaUniversalCardDeta
             return;
         }
 
-        // If uiModel fails to parse, every section keeps whatever the previous bind left in it.
+        // If uiModel fails to parse, every section keeps whatever the previous bind left in it, but
+        // the button no longer acts.
         CardModel1032 model = JsonUtil.fromJson(bean.uiModel, CardModel1032.class);
         if (model == null) {
             return;
@@ -193,8 +196,8 @@ public final class OsaUniversalCard1032DetailBinder extends OsaUniversalCardDeta
     }
 
     /**
-     * The click listener and clickable flag are cleared before any early return. Recycled rows
-     * therefore never keep a previous card's action.
+     * The click listener and clickable flag are cleared before any early return, here and at the
+     * start of bindDetail. Recycled rows therefore never keep a previous card's action.
      */
     private void renderButton(Context context, ViewHolder vh, CardModel1032 model, Msg msg,
                               String nativeScheme, IOsaCardBindContext bindContext) {

@@ -88,6 +88,9 @@ public final class OsaUniversalCard1033DetailBinder extends OsaUniversalCardDeta
     @Override
     public void bindDetail(Context context, Object holder, Msg msg, IOsaCardBindContext bindContext, View anchor) {
         ViewHolder vh = (ViewHolder) holder;
+        // Cleared before the early returns too, so a card not yet loaded keeps no previous action.
+        vh.llDetailRow.setOnClickListener(null);
+        vh.llDetailRow.setClickable(false);
         UniversalCardBean bean = null;
         if (msg.getMsgType() == 331) {
             bean = JsonUtil.fromJson(msg.getMsgContent(), UniversalCardBean.class);
@@ -100,7 +103,7 @@ public final class OsaUniversalCard1033DetailBinder extends OsaUniversalCardDeta
         }
         // The background is applied before the null check. An unparsable uiModel still resets the
         // background to its default and hides the cover, while the other sections keep their old
-        // content.
+        // content (the detail row without its action).
         CardModel1033 model = JsonUtil.fromJson(bean.uiModel, CardModel1033.class);
         OsaUniversalCard1033.applyBackground(context, model, vh.rootView, vh.ivCover);
         if (model == null) {

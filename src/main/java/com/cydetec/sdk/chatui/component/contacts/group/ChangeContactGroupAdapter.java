@@ -68,7 +68,9 @@ public class ChangeContactGroupAdapter extends RecyclerView.Adapter<ChangeContac
             @Override
             public void onClick(View v) {
                 // 再次点击已选中的分组则取消选中
-                if (mSelectedContactGroup == contactGroupInfo) {
+                // The selected group is matched by group_id, as in the bind above.
+                if (mSelectedContactGroup != null
+                        && TextUtils.equals(mSelectedContactGroup.group_id, contactGroupInfo.group_id)) {
                     mSelectedContactGroup = null;
                 } else {
                     mSelectedContactGroup = contactGroupInfo;

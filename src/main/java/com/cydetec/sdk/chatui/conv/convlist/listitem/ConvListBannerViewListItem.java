@@ -159,6 +159,8 @@ public class ConvListBannerViewListItem implements IConvListItem {
             // Autoplay only with more than one banner and only while visible.
             if (mPartialUIConfigInfo != null && mPartialUIConfigInfo.items != null && mPartialUIConfigInfo.items.size() > 1 && isVisibleToUser) {
                 bannerViewHolder.bannerView.startPlay();
+            } else {
+                bannerViewHolder.bannerView.stopPlay();
             }
             // Cleared after rebuilding so the next bind takes the lighter branch.
             dataChanged = false;

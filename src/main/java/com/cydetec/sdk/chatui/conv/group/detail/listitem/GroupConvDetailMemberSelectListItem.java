@@ -83,7 +83,8 @@ public class GroupConvDetailMemberSelectListItem implements IGroupConvDetailList
                 && !(mUserInfo.type == 2 && !mGroupConvConfig.canSpeakToCUser())) {
             vh.goToChatButton.setVisibility(View.VISIBLE);
             vh.goToChatButton.setOnClickListener(this);
-        } else if (mGroupConvConfig != null) {
+        } else {
+            // Also hidden without a config, so a recycled row keeps no earlier member's button.
             vh.goToChatButton.setVisibility(View.GONE);
             return;
         }
