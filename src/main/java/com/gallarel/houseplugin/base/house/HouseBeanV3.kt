@@ -45,7 +45,7 @@ open class HouseBeanV3(
         var marginTop: Int? = null,//	自定义字段,用户界面数据展示
         val bottom_tag_pic: String? = null,//	底部标签图片
         @Transient var play_video_flag: Boolean = false,//	批量播放打点标记
-        var imageTxtTitleCache: SpannableString? = null,//	图文标题缓存
+        @Transient var imageTxtTitleCache: SpannableString? = null,//	图文标题缓存
         val house_type: String? = null,//房源类型
         val cardTopTags: CardTopTag? = null,//	列表顶部标签，比如同楼盘
         var hideCardTopDivider: Boolean = false, //是否隐藏cardTopTags分界线

@@ -22,8 +22,6 @@ class CentralizeLayoutDetailNavigation(
     }
 
     override fun hashCode(): Int {
-        var result = bu.hashCode()
-        result = 31 * result + title.hashCode()
-        return result
+        return title.hashCode()
     }
 }

@@ -46,17 +46,12 @@ data class HistoryContentBean(
     }
 
     override fun hashCode(): Int {
-        // Each nullable field counts as 0 when null, and each step multiplies by 31 before adding
-        // the next field.
-        var result = title?.hashCode() ?: 0
-        result = 31 * result + (titleKey?.hashCode() ?: 0)
-        result = 31 * result + (price?.hashCode() ?: 0)
-        result = 31 * result + (rentType?.hashCode() ?: 0)
-        result = 31 * result + (searchType?.hashCode() ?: 0)
-        return result
+        // Built from the same sorted list that equals compares, so equal beans hash alike.
+        return FilterUtil.getTargetList<String>(titleKey ?: "").sorted().hashCode()
     }
 
     fun isNotEmpty(): Boolean {
-        return getConditionDigStr().trim().isNotEmpty()
+        // The separators alone do not count as a condition.
+        return getConditionDigStr().replace(",", "").trim().isNotEmpty()
     }
 }

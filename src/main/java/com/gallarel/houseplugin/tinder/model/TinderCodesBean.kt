@@ -17,4 +17,12 @@ data class TinderCodesBean(
         // treated as the same tip.
         return bean?.title == title && bean?.desc == desc && bean?.sub_desc == sub_desc
     }
+
+    // Hashes the same texts that equals compares
+    override fun hashCode(): Int {
+        var result = title?.hashCode() ?: 0
+        result = 31 * result + (desc?.hashCode() ?: 0)
+        result = 31 * result + (sub_desc?.hashCode() ?: 0)
+        return result
+    }
 }

@@ -50,6 +50,10 @@ sealed class Video(
         override fun equals(other: Any?): Boolean {
             return other is RoomVideo && other.id == this.id
         }
+
+        override fun hashCode(): Int {
+            return id?.hashCode() ?: 0
+        }
     }
 
     /**
@@ -73,6 +77,10 @@ sealed class Video(
          */
         override fun equals(other: Any?): Boolean {
             return other is GoodVideo && other.id == this.id
+        }
+
+        override fun hashCode(): Int {
+            return id?.hashCode() ?: 0
         }
     }
 }

@@ -36,26 +36,10 @@ class QuestionnaireOptionsItem(
     }
 
     /**
-     * This combines every property, including the mutable isChecked flag. Changing isChecked
-     * therefore changes the hash while the option sits in a hash-based collection.
+     * Like equals, this rests on optionKey alone, so toggling isChecked keeps the hash while the
+     * option sits in a hash-based collection.
      */
     override fun hashCode(): Int {
-        var result = optionKey?.hashCode() ?: 0
-        result = 31 * result + (optionText?.hashCode() ?: 0)
-        result = 31 * result + (optionTextColor?.hashCode() ?: 0)
-        result = 31 * result + (optionTextSelectedColor?.hashCode() ?: 0)
-        result = 31 * result + (optionIcon?.hashCode() ?: 0)
-        result = 31 * result + (optionSelectedIcon?.hashCode() ?: 0)
-        result = 31 * result + (optionScore?.hashCode() ?: 0)
-        result = 31 * result + (optionBgColor?.hashCode() ?: 0)
-        result = 31 * result + (optionBgSelectedColor?.hashCode() ?: 0)
-        result = 31 * result + (optionFrameColor?.hashCode() ?: 0)
-        result = 31 * result + (optionFrameSelecedColor?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (otherFlag?.hashCode() ?: 0)
-        result = 31 * result + (exclusiveOptionKeys?.hashCode() ?: 0)
-        result = 31 * result + (nextQuestionnaire?.hashCode() ?: 0)
-        result = 31 * result + isChecked.hashCode()
-        return result
+        return optionKey?.hashCode() ?: 0
     }
 }
