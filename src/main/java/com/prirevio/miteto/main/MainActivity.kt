@@ -386,10 +386,13 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
 
     @Subscribe
     fun onSwitchCity(event: UpdateSelectCityEvent) {
-        // The flag is set only for this one refresh pass and cleared right after it.
-        mAdapter.setHomeCanRefresh(true)
-        mAdapter.notifyDataSetChanged()
-        mAdapter.setHomeCanRefresh(false)
+        // The flag is set only for this one refresh pass and cleared right after it. Before the
+        // city config has built the tabs there is no adapter to refresh.
+        if (::mAdapter.isInitialized) {
+            mAdapter.setHomeCanRefresh(true)
+            mAdapter.notifyDataSetChanged()
+            mAdapter.setHomeCanRefresh(false)
+        }
         restartMainActivity()
         //切换城市初始化一次ABTest
         AbTestInitTask().doInit(application)

@@ -20,8 +20,6 @@ import com.prirevio.miteto.update.AppUpdateDialog
 import com.prirevio.miteto.update.AppUpdateUtil
 import api.RecommendService
 import env.ReleaseUtil
-import java.util.Timer
-import java.util.TimerTask
 import ext.ViewExt
 import ext.ViewExt.onOnceClick
 import toast.ToastUtil
@@ -212,10 +210,8 @@ class SettingActivity : RentBaseActivity() {
                     if (debugDialog == null) {
                         debugDialog = DebugPasswordDialog.show(this@SettingActivity)
                         // 3秒后允许再次打开弹窗
-                        Timer().schedule(object : TimerTask() {
-                            override fun run() {
-                                debugDialog = null
-                            }
+                        v?.postDelayed({
+                            debugDialog = null
                         }, CLICK_INTERVAL_TIME)
                     }
                 }

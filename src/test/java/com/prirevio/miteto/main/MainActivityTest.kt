@@ -14,6 +14,7 @@ import com.prirevio.miteto.midlib.event.MsgUnreadCountUpdatedEvent
 import com.prirevio.miteto.midlib.net.service.APIService
 import com.prirevio.miteto.midlib.sp.ComSpHelper
 import com.prirevio.miteto.midlib.util.RentBasicInfoUtil
+import com.prirevio.miteto.selectcity.event.UpdateSelectCityEvent
 import com.prirevio.miteto.selectcity.helper.SelectCityHelper
 import com.prirevio.miteto.selectcity.view.SelectCityActivity
 import org.greenrobot.eventbus.EventBus
@@ -184,6 +185,24 @@ class MainActivityTest {
         assertEquals("440300", RentBasicInfoUtil.getCurCityId())
         assertTrue(main.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aCityChosenBeforeTheTabsAreBuiltStillRestartsThePage() {
+        selectCity("110000")
+        val url = System.getProperty(APIService.BASE_URL_PROPERTY)
+        // no city config arrives, so the tabs are not built
+        System.setProperty(APIService.BASE_URL_PROPERTY, "http://localhost:1/")
+        try {
+            val main = launch()
+            shadowOf(app).clearNextStartedActivities()
+            // what the city choice page posts when a city is picked
+            EventBus.getDefault().post(UpdateSelectCityEvent())
+            assertTrue(main.isFinishing)
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        } finally {
+            System.setProperty(APIService.BASE_URL_PROPERTY, url)
+        }
     }
 
     @Test

@@ -43,13 +43,16 @@ class HouseDetailRentingHouseCard constructor(context: Context?, root: ViewGroup
                 val colorSpan = ForegroundColorSpan(UIUtils.getColor(R.color.main_color))
                 val styleSpan = StyleSpan(Typeface.BOLD)
                 // A null number searches for "" and yields an empty span at 0; otherwise the span
-                // covers the first occurrence of the number's digits in the title.
+                // covers the first occurrence of the number's digits in the title, and a title
+                // without them gets no span.
                 val indexStart = rentHouse?.title?.indexOf(rentHouse?.number?.toString() ?: "") ?: 0
                 val indexEnd = indexStart + (rentHouse?.number?.toString()?.length ?: 0)
                 // EXCLUSIVE_INCLUSIVE lets the color and bold extend over text inserted at the end
                 // of the number.
-                setSpan(colorSpan, indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                setSpan(styleSpan, indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                if (indexStart >= 0) {
+                    setSpan(colorSpan, indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                    setSpan(styleSpan, indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                }
             }
         }
         tvRightText?.text = rentHouse?.goToSee
@@ -75,7 +78,9 @@ class HouseDetailRentingHouseCard constructor(context: Context?, root: ViewGroup
             layoutManager = LinearLayoutManager(this@HouseDetailRentingHouseCard.context).apply { orientation = LinearLayoutManager.HORIZONTAL }
             this.adapter = adapter
             // Both callbacks run the same check; unityExposure reports only positions beyond the
-            // furthest one already seen, so repeated calls add no duplicates.
+            // furthest one already seen, so repeated calls add no duplicates. The listener of an
+            // earlier call, which holds its old data, is removed first.
+            clearOnScrollListeners()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -165,8 +165,8 @@ abstract class LinkCallbackAdapter<T : RentBaseResultInfo>(
         }
 
         // HTTP failures and exceptions (where response is null) both show the generic network
-        // toast.
-        if (response?.isSuccessful != true && mShowErrorMessage) {
+        // toast, unless the request was cancelled.
+        if (response?.isSuccessful != true && mShowErrorMessage && httpCall?.isCanceled != true) {
             ToastUtil.toast(R.string.network_error)
         }
 

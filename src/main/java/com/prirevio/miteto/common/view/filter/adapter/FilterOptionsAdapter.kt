@@ -60,14 +60,14 @@ class FilterOptionsAdapter<K : BaseFilterData, T : ParentFilterData<K>>(
                     mIvSubIcon.visible()
                     mTvSubTitle.visible()
                     // This click handler is set only when a subtitle is shown. The other branch
-                    // does not clear it, so a recycled holder can keep opening an earlier
-                    // subtitle's scheme.
+                    // clears it, so a recycled holder does not open an earlier subtitle's scheme.
                     holder.itemView.click {
                         RouteUtil.openScheme(it.context, sub.schema)
                     }
                 } ?: run {
                     mIvSubIcon.gone()
                     mTvSubTitle.gone()
+                    holder.itemView.setOnClickListener(null)
                 }
             }
         } else {
