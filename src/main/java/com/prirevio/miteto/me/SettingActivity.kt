@@ -255,8 +255,8 @@ class SettingActivity : RentBaseActivity() {
     private fun syncRecommendSetting(enabled: Boolean) {
         val status = if (enabled) "on" else "off"
         // The local flag is saved before this request and is not rolled back. Both callbacks are
-        // empty, so a failed sync leaves local and server state different, with no message to the
-        // user.
+        // empty, so a failed sync leaves local and server state different; the user sees only the
+        // adapter's network-error toast.
         RequestFactory.create(RecommendService::class.java).updateRecommend(status).enqueue(object : LinkCallbackAdapter<RentBaseResultDataInfo<Any>>(this@SettingActivity) {
             override fun onResponseError(throwable: Throwable?) {
             }
