@@ -190,31 +190,33 @@ class MainActivityTest {
     @Test
     fun aCityChosenBeforeTheTabsAreBuiltStillRestartsThePage() {
         selectCity("110000")
-        val url = System.getProperty(APIService.BASE_URL_PROPERTY)
         // no city config arrives, so the tabs are not built
-        System.setProperty(APIService.BASE_URL_PROPERTY, "http://localhost:1/")
-        try {
+        withUnreachableBackend {
             val main = launch()
             shadowOf(app).clearNextStartedActivities()
             // what the city choice page posts when a city is picked
             EventBus.getDefault().post(UpdateSelectCityEvent())
             assertTrue(main.isFinishing)
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-        } finally {
-            System.setProperty(APIService.BASE_URL_PROPERTY, url)
         }
     }
 
     @Test
     fun unreachableBackendShowsTheNetworkErrorAndNoTabs() {
         selectCity("110000")
-        val url = System.getProperty(APIService.BASE_URL_PROPERTY)
-        System.setProperty(APIService.BASE_URL_PROPERTY, "http://localhost:1/")
-        try {
+        withUnreachableBackend {
             val main = launch()
             assertTrue(settle { ShadowToast.getTextOfLatestToast() != null })
             assertEquals(app.getString(R.string.network_error), ShadowToast.getTextOfLatestToast())
             assertFalse(tabsBuilt(main))
+        }
+    }
+
+    private fun withUnreachableBackend(block: () -> Unit) {
+        val url = System.getProperty(APIService.BASE_URL_PROPERTY)
+        System.setProperty(APIService.BASE_URL_PROPERTY, "http://localhost:1/")
+        try {
+            block()
         } finally {
             System.setProperty(APIService.BASE_URL_PROPERTY, url)
         }

@@ -95,11 +95,7 @@ class ChatUiViewsTest {
 
     @Test
     fun pagerScrollsByItselfLoopsAndMovesItsDots() {
-        val attrs = Robolectric.buildAttributeSet()
-            .addAttribute(R.attr.chatui_isauto_scroll, "true")
-            .addAttribute(R.attr.chatui_scroll_interval, "100")
-            .build()
-        val pager = ChatAutoScrollViewPager(activity, attrs)
+        val pager = ChatAutoScrollViewPager(activity, autoScrollAttrs())
         activity.setContentView(pager)
         pager.setPagerAdapter(MyPagerViewAdapter((0..2).map { View(activity) }), 3)
         val viewPager = pager.findViewById<ViewPager>(R.id.vp_scroll)
@@ -119,13 +115,9 @@ class ChatUiViewsTest {
 
     @Test
     fun pagerQuitsItsTimerThreadWhenDetachedAndScrollsAgainWhenAttached() {
-        val attrs = Robolectric.buildAttributeSet()
-            .addAttribute(R.attr.chatui_isauto_scroll, "true")
-            .addAttribute(R.attr.chatui_scroll_interval, "100")
-            .build()
         fun timers() = Thread.getAllStackTraces().keys.filter { it.name == "chat_auto_srcoll_ui_thread" }.toSet()
         val before = timers()
-        val pager = ChatAutoScrollViewPager(activity, attrs)
+        val pager = ChatAutoScrollViewPager(activity, autoScrollAttrs())
         val timer = (timers() - before).single()
         activity.setContentView(pager)
         pager.setPagerAdapter(MyPagerViewAdapter((0..2).map { View(activity) }), 3)
@@ -144,6 +136,11 @@ class ChatUiViewsTest {
         pager.stopAutoScroll()
         assertTrue(viewPager.currentItem >= 1)
     }
+
+    private fun autoScrollAttrs() = Robolectric.buildAttributeSet()
+        .addAttribute(R.attr.chatui_isauto_scroll, "true")
+        .addAttribute(R.attr.chatui_scroll_interval, "100")
+        .build()
 
     @Test
     fun headerFollowsThePullAndItsStates() {
