@@ -2,6 +2,7 @@ package com.prirevio.miteto.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -75,8 +76,8 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
             // Whole days since the epoch in UTC (86,400,000 ms per day), so the update check runs
             // at most once per UTC day. For example, 1,700,000,000,000 ms gives day 19675; a later
             // launch on the same day gives an interval of 0 and skips the check.
-            val currentTime = (System.currentTimeMillis() / 86400000).toInt()
-            val lastTime = ComSpHelper.getInt("prirevio_rentapp", "last_showed_update_time")
+            val currentTime = (System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS).toInt()
+            val lastTime = ComSpHelper.getInt(ComSpHelper.DEFAULT_MODULE, "last_showed_update_time")
             val interval = currentTime - lastTime
             if (interval > 0) {
                 AppUpdateUtil.checkApp(this, {
@@ -84,7 +85,7 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
                 }, null)
                 // The day is stored as soon as the check starts, not when the dialog is shown, so
                 // a failed or empty check is not retried until the next day.
-                ComSpHelper.putInt("prirevio_rentapp", "last_showed_update_time", currentTime)
+                ComSpHelper.putInt(ComSpHelper.DEFAULT_MODULE, "last_showed_update_time", currentTime)
             }
             getInitData()
         } else {
