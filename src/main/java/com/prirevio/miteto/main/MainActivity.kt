@@ -117,7 +117,7 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        mTab = intent?.getStringExtra(BUNDLE_KEY_TAB) ?: TabPosition.TAB_HOME.desc
+        mTab = intent.getStringExtra(BUNDLE_KEY_TAB) ?: TabPosition.TAB_HOME.desc
         switchTab()
     }
 
@@ -336,8 +336,7 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
         }
         // Clicking the tab view sends the switch through the same intercept path as a user tap,
         // including the login check for messages.
-        val emptyTab = mBblBottomNavigation.getBottomItem(tabIndex)
-        emptyTab?.performClick()
+        mBblBottomNavigation.getBottomItem(tabIndex)?.performClick()
     }
 
     /**
@@ -400,7 +399,7 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
     }
 
     @Subscribe
-    fun onEvent(event: SelectLocationCityEvent) {
+    fun onSelectLocationCity(event: SelectLocationCityEvent) {
         SelectCityRepository.getLocationCity(this) {
             //这里需要保存数据
             if (it != null) {
@@ -417,14 +416,14 @@ class MainActivity : RentBaseActivity(), AnalyticsPageInfo {
     }
 
     @Subscribe
-    fun getCityConfigInfo(event: CityConfigSuccessEvent) {
+    fun onCityConfigSuccess(event: CityConfigSuccessEvent) {
         // The bottom navigation and the tab fragments are built only when the city config arrives,
         // not in onCreate.
         initBottomNavigation()
     }
 
     @Subscribe
-    fun getCityConfigInfo(event: SxzHomeUiCodeChangeEvent) {
+    fun onSxzHomeUiCodeChange(event: SxzHomeUiCodeChangeEvent) {
         // The sxz home reports its own inner page changes, so the page id and its params follow it
         // here.
         mCurrentUiCode = event.uiCode
