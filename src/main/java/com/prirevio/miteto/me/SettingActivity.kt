@@ -69,8 +69,7 @@ class SettingActivity : RentBaseActivity() {
             ShapeBuilder.create().corner(ViewExt.dpToPxF(12, this)).solidColor(Color.WHITE).build()
 
         findViewById<View>(R.id.setting_push_contain).apply {
-            val view = findViewById<View>(R.id.item_mine_list_top_line)
-            ViewExt.hide(view)
+            ViewExt.hide(findViewById<View>(R.id.item_mine_list_top_line))
 
             findViewById<TextView>(R.id.tv_title).text = ResourceUtil.getString(R.string.push_setting)
             setOnClickListener {
@@ -168,9 +167,9 @@ class SettingActivity : RentBaseActivity() {
 
     private fun refreshCancelUserVisibility() {
         if (LoginState.isLogin()) {
-            findViewById<View>(R.id.setting_cancel_user).visibility = View.VISIBLE;
+            findViewById<View>(R.id.setting_cancel_user).visibility = View.VISIBLE
         } else {
-            findViewById<View>(R.id.setting_cancel_user).visibility = View.GONE;
+            findViewById<View>(R.id.setting_cancel_user).visibility = View.GONE
         }
     }
 
@@ -222,7 +221,7 @@ class SettingActivity : RentBaseActivity() {
     private fun onRecommendClick() {
         // Read the stored value again instead of trusting the label, so the click acts on the
         // persisted flag. If the key is absent, the default is true (enabled).
-        var oldEnable = isRecommendEnabled("setting_recommend")
+        val oldEnable = isRecommendEnabled("setting_recommend")
         // Turning recommendations off needs confirmation. Turning them on applies at once.
         if (oldEnable) {
             DialogUtil.createDialog(this@SettingActivity,"是否确认关闭推荐?","关闭后您将无法接收小橙公寓为您专属推荐的精选房源",
