@@ -221,10 +221,10 @@ class EmptyPageView @JvmOverloads constructor(context: Context?,
         val defMarginTop = SCREEN_HEIGHT * INTRO_IMG_MARGIN_TOP_PERCENT / 100
         // When img_margin_top is not set in XML, the image top margin defaults to 25% of the
         // screen height. With a 2000 px screen that is 500 px.
-        val img_margin_top = typedArray.getDimensionPixelOffset(R.styleable.EmptyPageView_img_margin_top, defMarginTop)
+        val imgMarginTop = typedArray.getDimensionPixelOffset(R.styleable.EmptyPageView_img_margin_top, defMarginTop)
         lp = mIntroImg?.layoutParams
         if (lp is LinearLayout.LayoutParams) {
-            lp.topMargin = img_margin_top
+            lp.topMargin = imgMarginTop
         }
 
         setMainTitle(typedArray.getString(R.styleable.EmptyPageView_main_title))
@@ -352,10 +352,10 @@ class EmptyPageView @JvmOverloads constructor(context: Context?,
         // Calling getSingleBtn inflates the single-button stub if it is not built yet, only so
         // that it can be hidden.
         getSingleBtn()?.visibility = View.GONE
-        val bv = getTwoBtnContainer()
-        bv?.visibility = View.VISIBLE
-        val leftBtn = bv?.findViewById<Button>(R.id.left_btn)
-        val rightBtn = bv?.findViewById<Button>(R.id.right_btn)
+        val twoBtnContainer = getTwoBtnContainer()
+        twoBtnContainer?.visibility = View.VISIBLE
+        val leftBtn = twoBtnContainer?.findViewById<Button>(R.id.left_btn)
+        val rightBtn = twoBtnContainer?.findViewById<Button>(R.id.right_btn)
 
         leftBtn?.text = leftBtnText
         leftBtn?.setOnClickListener(leftBtnListener)
