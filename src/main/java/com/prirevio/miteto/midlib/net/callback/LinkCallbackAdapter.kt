@@ -140,9 +140,8 @@ abstract class LinkCallbackAdapter<T : RentBaseResultInfo>(
      * http请求返回
      */
     private fun handleHttpCall(response: Response<T>?, throwable: Throwable?, httpCall: HttpCall<T>?) {
-        val contextAvailable = isContextAvailable
         // If the page is gone, the timer and dialogs are left untouched.
-        if (contextAvailable) {
+        if (isContextAvailable) {
             if (mShowLoading) {
                 mTimer?.cancel()
             }
@@ -155,10 +154,9 @@ abstract class LinkCallbackAdapter<T : RentBaseResultInfo>(
             }
         }
 
-        val code = response?.code()
         // The error body is logged only in debug builds, and reading it with string() consumes it.
         if (response?.isSuccessful != true && AppConfigHelper.isDebug()) {
-            LjLogUtil.e(TAG, "ErrorCode: $code\nErrorBody: ${response?.errorBody()?.string()}")
+            LjLogUtil.e(TAG, "ErrorCode: ${response?.code()}\nErrorBody: ${response?.errorBody()?.string()}")
         }
         if (throwable != null) {
             LjLogUtil.e(TAG, "Network exception: ", throwable)
