@@ -70,7 +70,7 @@ interface HomeDigService {
     fun dig50624(
         @Param(desc = "上报居室点击时对应tab名称,枚举值: 1:整租; 2:合租", value = "tab_name") tabName: String,
         @Param(desc = "上报点击居室类型,枚举值: 1：不限, 2：1居, 3：2居, 4：3居+",
-            value = "click_name") click_name: String
+            value = "click_name") clickName: String
     )
 
     /**
@@ -81,20 +81,17 @@ interface HomeDigService {
     @Suppress("FunctionName", "DeprecatedCallableAddReplaceWith")
     @Deprecated("产品确认弃用")
     fun dig50625(
-        @Param(desc = "上报居室点击时对应tab名称,枚举值: 1:整租; 2:合租", value = "tab_name") cardId: String,
+        @Param(desc = "上报居室点击时对应tab名称,枚举值: 1:整租; 2:合租", value = "tab_name") tabName: String,
         @Param(desc = "上报居室类型,枚举值：不限/1居/2居/3居+/4居+", value = "room_name") roomName: String,
         @Param(desc = "上报具体搜索类型，商圈(bizcircle)/小区(resblock)/品牌/地铁站(station)/其他搜索词",
             value = "sug_type") sugType: String,
         @Param(desc = "上报按钮显示的房源数量", value = "number") number: String
     )
 
-    /**
-     * The parameter named cardId is reported under the tab_name key, not card_id.
-     */
     @Suppress("FunctionName")
     @Event(desc = "租房首页-搜索按钮点击", type = "Module_Click", value = "50626")
     fun dig50626(
-        @Param(desc = "上报居室点击时对应tab名称,枚举值：value 1：整租；value2：合租", value = "tab_name") cardId: String,
+        @Param(desc = "上报居室点击时对应tab名称,枚举值：value 1：整租；value2：合租", value = "tab_name") tabName: String,
         @Param(desc = "上报居室类型,枚举值：不限/1居/2居/3居+/4居+", value = "room_name") roomName: String,
         @Param(desc = "上报具体搜索类型，商圈(bizcircle)/小区(resblock)/品牌/地铁站(station)/其他搜索词",
             value = "sug_type") sugType: String,
@@ -144,8 +141,8 @@ interface HomeDigService {
     @Event(desc = "租房首页-画像收集卡片曝光", type = "Module_View", value = "50631")
     fun dig50631(
         @Param(desc = "枚举值value1：1,说明：年龄卡片;枚举值value2：2,说明：职业卡片;枚举值value3：3，说明：家庭卡片；枚举值value4：4，说明：干饭卡片",
-            value = "card_type") card_type: String,
-        @Param(desc = "上报点选标签的名称，枚举值：70后、IT行业", value = "click_name") click_name: String
+            value = "card_type") cardType: String,
+        @Param(desc = "上报点选标签的名称，枚举值：70后、IT行业", value = "click_name") clickName: String
     )
 
 
@@ -153,8 +150,8 @@ interface HomeDigService {
     @Event(desc = "租房首页-画像收集卡片点击", type = "Module_Click", value = "50632")
     fun dig50632(
         @Param(desc = "枚举值value1：1,说明：年龄卡片;枚举值value2：2,说明：职业卡片;枚举值value3：3，说明：家庭卡片；枚举值value4：4，说明：干饭卡片",
-            value = "card_type") card_type: String,
-        @Param(desc = "上报点选标签的名称，枚举值：70后、IT行业", value = "click_name") click_name: String
+            value = "card_type") cardType: String,
+        @Param(desc = "上报点选标签的名称，枚举值：70后、IT行业", value = "click_name") clickName: String
     )
 
 
@@ -169,7 +166,7 @@ interface HomeDigService {
     @Suppress("FunctionName")
     @Event(desc = "租房城市选择页-城市选择点击", type = "Module_Click", value = "50653")
     fun dig50653(
-        @Param(desc = "上报城市名称", value = "click_name") click_name: String,
+        @Param(desc = "上报城市名称", value = "click_name") clickName: String,
         @Param(desc = "枚举值value1：1说明：历史访问模块下城市;枚举值value2：2说明：热门访问模块下城市;枚举值value3：3说明：所有城市列表模块下城市;枚举值value4：4说明：城市sug模块下城市选择",
             value = "from") from: String
     )
@@ -177,16 +174,16 @@ interface HomeDigService {
     @Suppress("FunctionName")
     @Event(desc = "启动页跳转模块曝光", type = "Module_View", value = "56056")
     fun dig56056(
-        @Param("start_time") start_time: String,
+        @Param("start_time") startTime: String,
         @Param("content") content: String,
-        @Param("city_name") city_name: String
+        @Param("city_name") cityName: String
     )
 
     @Suppress("FunctionName")
     @Event(desc = "启动页跳转模块点击", type = "Module_Click", value = "56057")
     fun dig56057(
-        @Param("start_time") start_time: String,
+        @Param("start_time") startTime: String,
         @Param("content") content: String,
-        @Param("city_name") city_name: String
+        @Param("city_name") cityName: String
     )
 }
