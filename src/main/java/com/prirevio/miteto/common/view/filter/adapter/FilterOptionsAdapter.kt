@@ -42,10 +42,9 @@ class FilterOptionsAdapter<K : BaseFilterData, T : ParentFilterData<K>>(
     }
     
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val totalCount = itemCount
         // Only the last row gets bottom padding as well as top padding. With 3 items, position 2
         // gets 20dp at the top and bottom, and the others get it at the top only.
-        if(position == totalCount - 1){
+        if(position == itemCount - 1){
             holder.itemView.setPadding(0,20.dip2Px(),0,20.dip2Px())
         }else{
             holder.itemView.setPadding(0,20.dip2Px(),0,0)
@@ -230,8 +229,8 @@ class FilterOptionsAdapter<K : BaseFilterData, T : ParentFilterData<K>>(
                     .setBgColor(UIUtils.getColor(R.color.main_color_16))
                     .setShapeRadius(4.dip2Px(context))
                     .build(tv)
-                tv!!.setTextColor(UIUtils.getColor(R.color.main_color))
-                tv!!.typeface = Typeface.DEFAULT_BOLD
+                tv.setTextColor(UIUtils.getColor(R.color.main_color))
+                tv.typeface = Typeface.DEFAULT_BOLD
             } else {
                 ShadowShapeBuilder()
                     .setBgColor(UIUtils.getColor(R.color.color_F8F8F8))
@@ -240,14 +239,14 @@ class FilterOptionsAdapter<K : BaseFilterData, T : ParentFilterData<K>>(
                 tv.setTextColor(UIUtils.getColor(R.color.color_222222))
                 tv.typeface = Typeface.DEFAULT
             }
-            tv?.height = 32.dip2Px()
-            tv?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            tv?.ellipsize = TextUtils.TruncateAt.END
-            tv?.maxLines = 1
-            tv?.gravity = Gravity.CENTER
-            tv?.text = option?.title
+            tv.height = 32.dip2Px()
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+            tv.ellipsize = TextUtils.TruncateAt.END
+            tv.maxLines = 1
+            tv.gravity = Gravity.CENTER
+            tv.text = option?.title
             // root is passed as the view, so the listener always gets a non-null view from here.
-            tv?.click {
+            tv.click {
                 mItemClickListener?.invoke(root, option)
             }
         }
