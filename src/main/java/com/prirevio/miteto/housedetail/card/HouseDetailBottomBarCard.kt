@@ -52,8 +52,8 @@ class HouseDetailBottomBarCard(context: Context?, root: ViewGroup) : BaseCard(co
         return R.layout.card_house_detail_bottom_bar
     }
 
-    fun setOnAttentionListener(OnAttentionListener: ((Boolean) -> Unit)? = null) {
-        mOnAttentionListener = OnAttentionListener
+    fun setOnAttentionListener(listener: ((Boolean) -> Unit)? = null) {
+        mOnAttentionListener = listener
     }
 
 
