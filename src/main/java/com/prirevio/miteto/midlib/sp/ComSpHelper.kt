@@ -42,7 +42,7 @@ object ComSpHelper {
         check()
         // If no backend or stored value is available, this returns an empty string rather than
         // null, so callers cannot tell a missing key from a stored empty value.
-        return getStorageType(storageType)?.getStringByCity(module, key) ?: ""
+        return getStorage(storageType)?.getStringByCity(module, key) ?: ""
     }
 
     /**
@@ -58,7 +58,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): String {
         check()
-        return getStorageType(storageType)?.getStringByCity(module, key, cityId) ?: ""
+        return getStorage(storageType)?.getStringByCity(module, key, cityId) ?: ""
     }
 
     /**
@@ -82,7 +82,7 @@ object ComSpHelper {
         if (value != null)
             // No cityId is passed here, so the entry lives wherever the backend puts values
             // written without one. This is separate from putStringByCity.
-            getStorageType(storageType)?.putStringByCity(module, key, value, isApply = isApply)
+            getStorage(storageType)?.putStringByCity(module, key, value, isApply = isApply)
     }
 
     @JvmStatic
@@ -95,7 +95,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putStringByCity(module, key, value, cityId, isApply)
+        getStorage(storageType)?.putStringByCity(module, key, value, cityId, isApply)
     }
 
     @JvmStatic
@@ -106,7 +106,7 @@ object ComSpHelper {
     ): Int {
         check()
         // 0 is returned both for a stored 0 and for a missing value.
-        return getStorageType(storageType)?.getIntByCity(module, key) ?: 0
+        return getStorage(storageType)?.getIntByCity(module, key) ?: 0
     }
 
     @JvmStatic
@@ -117,7 +117,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): Int {
         check()
-        return getStorageType(storageType)?.getIntByCity(module, key,cityId) ?: 0
+        return getStorage(storageType)?.getIntByCity(module, key,cityId) ?: 0
     }
 
     @JvmStatic
@@ -131,7 +131,7 @@ object ComSpHelper {
         check()
         // isApply is named because cityId, which sits between value and isApply in the backend
         // signature, is left out.
-        getStorageType(storageType)?.putIntByCity(module, key, value, isApply = isApply)
+        getStorage(storageType)?.putIntByCity(module, key, value, isApply = isApply)
     }
 
     @JvmStatic
@@ -144,7 +144,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putIntByCity(module, key, value,cityId ,isApply)
+        getStorage(storageType)?.putIntByCity(module, key, value,cityId ,isApply)
     }
 
     fun getFloatByCity(
@@ -154,7 +154,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): Float {
         check()
-        return getStorageType(storageType)?.getFloatByCity(module, key, cityId) ?: 0f
+        return getStorage(storageType)?.getFloatByCity(module, key, cityId) ?: 0f
     }
 
     fun putFloatByCity(
@@ -166,7 +166,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putFloatByCity(module, key, value, cityId, isApply)
+        getStorage(storageType)?.putFloatByCity(module, key, value, cityId, isApply)
     }
 
     @JvmStatic
@@ -177,7 +177,7 @@ object ComSpHelper {
     ): Long {
         check()
         // The literal 0 here is a Long because of the declared return type.
-        return getStorageType(storageType)?.getLongByCity(module, key) ?: 0
+        return getStorage(storageType)?.getLongByCity(module, key) ?: 0
     }
 
     @JvmStatic
@@ -188,7 +188,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): Long {
         check()
-        return getStorageType(storageType)?.getLongByCity(module, key,cityId) ?: 0
+        return getStorage(storageType)?.getLongByCity(module, key,cityId) ?: 0
     }
 
     @JvmStatic
@@ -200,7 +200,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putLongByCity(module, key, value, isApply = isApply)
+        getStorage(storageType)?.putLongByCity(module, key, value, isApply = isApply)
     }
 
     @JvmStatic
@@ -213,7 +213,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putLongByCity(module, key, value, cityId,isApply)
+        getStorage(storageType)?.putLongByCity(module, key, value, cityId,isApply)
     }
 
     @JvmStatic
@@ -226,7 +226,7 @@ object ComSpHelper {
         check()
         // The caller's defaultValue is both passed to the backend and used again if the backend
         // reference is null.
-        return getStorageType(storageType)?.getBooleanByCity(module, key, defaultValue)
+        return getStorage(storageType)?.getBooleanByCity(module, key, defaultValue)
             ?: defaultValue
     }
 
@@ -239,7 +239,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): Boolean {
         check()
-        return getStorageType(storageType)?.getBooleanByCity(module, key, defaultValue,cityId)
+        return getStorage(storageType)?.getBooleanByCity(module, key, defaultValue,cityId)
             ?: defaultValue
     }
 
@@ -252,7 +252,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putBooleanByCity(module, key, value, isApply = isApply)
+        getStorage(storageType)?.putBooleanByCity(module, key, value, isApply = isApply)
     }
 
     @JvmStatic
@@ -265,7 +265,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putBooleanByCity(module, key, value,cityId, isApply)
+        getStorage(storageType)?.putBooleanByCity(module, key, value,cityId, isApply)
     }
 
     @JvmStatic
@@ -277,7 +277,7 @@ object ComSpHelper {
     ): T? {
         check()
         // The result may be null when nothing is stored under the key.
-        return getStorageType(storageType)?.getObjectByCity(module, key, cls)
+        return getStorage(storageType)?.getObjectByCity(module, key, cls)
     }
 
     @JvmStatic
@@ -289,7 +289,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ): T? {
         check()
-        return getStorageType(storageType)?.getObjectByCity(module, key, cls,cityId)
+        return getStorage(storageType)?.getObjectByCity(module, key, cls,cityId)
     }
 
     @JvmStatic
@@ -301,7 +301,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putObjectByCity(module, key, obj, isApply = isApply)
+        getStorage(storageType)?.putObjectByCity(module, key, obj, isApply = isApply)
     }
 
     @JvmStatic
@@ -314,7 +314,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.putObjectByCity(module, key, obj, cityId,isApply)
+        getStorage(storageType)?.putObjectByCity(module, key, obj, cityId,isApply)
     }
 
     /**
@@ -327,7 +327,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.clearObjectByCity(module,cityId)
+        getStorage(storageType)?.clearObjectByCity(module,cityId)
     }
 
     @JvmStatic
@@ -338,7 +338,7 @@ object ComSpHelper {
         storageType: StorageType = StorageType.MMKV_TYPE
     ) {
         check()
-        getStorageType(storageType)?.removeObjectByCity(module, key, cityId)
+        getStorage(storageType)?.removeObjectByCity(module, key, cityId)
     }
 
     /**
@@ -356,7 +356,7 @@ object ComSpHelper {
      * The when has no else branch and is exhaustive over StorageType, so adding an enum constant
      * forces a new branch here.
      */
-    private fun getStorageType(storageType: StorageType): PersistentStorage? {
+    private fun getStorage(storageType: StorageType): PersistentStorage? {
         return when (storageType) {
             StorageType.SP_TYPE -> {
                 persistentStorageSp
