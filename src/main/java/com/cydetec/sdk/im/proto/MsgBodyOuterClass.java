@@ -129,7 +129,7 @@ public final class MsgBodyOuterClass {
          * prototype.
          */
         public static Builder newBuilder(MsgBody prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -446,7 +446,7 @@ public final class MsgBodyOuterClass {
 
             public Builder clearSeq() {
                 copyOnWrite();
-                ((MsgBody) this.instance).clearSeq();
+                this.instance.clearSeq();
                 return this;
             }
 
@@ -462,25 +462,25 @@ public final class MsgBodyOuterClass {
 
             public Builder setMsg(MsgContentOuterClass.MsgContent value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setMsg(value);
+                this.instance.setMsg(value);
                 return this;
             }
 
             public Builder setMsg(MsgContentOuterClass.MsgContent.Builder builderForValue) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setMsg(builderForValue);
+                this.instance.setMsg(builderForValue);
                 return this;
             }
 
             public Builder mergeMsg(MsgContentOuterClass.MsgContent value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).mergeMsg(value);
+                this.instance.mergeMsg(value);
                 return this;
             }
 
             public Builder clearMsg() {
                 copyOnWrite();
-                ((MsgBody) this.instance).clearMsg();
+                this.instance.clearMsg();
                 return this;
             }
 
@@ -496,25 +496,25 @@ public final class MsgBodyOuterClass {
 
             public Builder setConv(ConvInfoOuterClass.ConvInfo value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setConv(value);
+                this.instance.setConv(value);
                 return this;
             }
 
             public Builder setConv(ConvInfoOuterClass.ConvInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setConv(builderForValue);
+                this.instance.setConv(builderForValue);
                 return this;
             }
 
             public Builder mergeConv(ConvInfoOuterClass.ConvInfo value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).mergeConv(value);
+                this.instance.mergeConv(value);
                 return this;
             }
 
             public Builder clearConv() {
                 copyOnWrite();
-                ((MsgBody) this.instance).clearConv();
+                this.instance.clearConv();
                 return this;
             }
 
@@ -530,25 +530,25 @@ public final class MsgBodyOuterClass {
 
             public Builder setPeerConvStatus(ConvStatusOuterClass.ConvStatus value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setPeerConvStatus(value);
+                this.instance.setPeerConvStatus(value);
                 return this;
             }
 
             public Builder setPeerConvStatus(ConvStatusOuterClass.ConvStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setPeerConvStatus(builderForValue);
+                this.instance.setPeerConvStatus(builderForValue);
                 return this;
             }
 
             public Builder mergePeerConvStatus(ConvStatusOuterClass.ConvStatus value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).mergePeerConvStatus(value);
+                this.instance.mergePeerConvStatus(value);
                 return this;
             }
 
             public Builder clearPeerConvStatus() {
                 copyOnWrite();
-                ((MsgBody) this.instance).clearPeerConvStatus();
+                this.instance.clearPeerConvStatus();
                 return this;
             }
 
@@ -564,25 +564,25 @@ public final class MsgBodyOuterClass {
 
             public Builder setSeq(long value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setSeq(value);
+                this.instance.setSeq(value);
                 return this;
             }
 
             public Builder setXRequestId(String value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setXRequestId(value);
+                this.instance.setXRequestId(value);
                 return this;
             }
 
             public Builder setXRequestIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgBody) this.instance).setXRequestIdBytes(value);
+                this.instance.setXRequestIdBytes(value);
                 return this;
             }
 
             public Builder clearXRequestId() {
                 copyOnWrite();
-                ((MsgBody) this.instance).clearXRequestId();
+                this.instance.clearXRequestId();
                 return this;
             }
         }

@@ -355,40 +355,40 @@ public final class MsgContentOuterClass {
 
         public static MsgContent parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
         }
 
         public static MsgContent parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MsgContent parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
         }
 
         public static MsgContent parseFrom(byte[] data,
                                            ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, data, extensionRegistry));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MsgContent parseFrom(InputStream input) throws IOException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, input));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
         }
 
         public static MsgContent parseFrom(InputStream input,
                                            ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, input, extensionRegistry));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -397,27 +397,27 @@ public final class MsgContentOuterClass {
          */
         public static MsgContent parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return ((MsgContent) parseDelimitedFrom(DEFAULT_INSTANCE, input));
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MsgContent parseDelimitedFrom(InputStream input,
                                                     ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((MsgContent) parseDelimitedFrom(DEFAULT_INSTANCE, input,
-                    extensionRegistry));
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input,
+                    extensionRegistry);
         }
 
         public static MsgContent parseFrom(CodedInputStream input)
                 throws IOException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, input));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
         }
 
         public static MsgContent parseFrom(CodedInputStream input,
                                            ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((MsgContent) GeneratedMessageLite.parseFrom(
-                    DEFAULT_INSTANCE, input, extensionRegistry));
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
@@ -425,7 +425,7 @@ public final class MsgContentOuterClass {
          * first change, so the prototype is never changed.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -433,7 +433,7 @@ public final class MsgContentOuterClass {
          * rules as VISIT.
          */
         public static Builder newBuilder(MsgContent prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -746,288 +746,288 @@ public final class MsgContentOuterClass {
             }
 
             public long getConvId() {
-                return ((MsgContent) this.instance).getConvId();
+                return this.instance.getConvId();
             }
 
             public Builder setConvId(long value) {
                 // Must come before the change; without it the shared or already built instance
                 // would be changed in place.
                 copyOnWrite();
-                ((MsgContent) this.instance).setConvId(value);
+                this.instance.setConvId(value);
                 return this;
             }
 
             public Builder clearConvId() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearConvId();
+                this.instance.clearConvId();
                 return this;
             }
 
             public int getConvType() {
-                return ((MsgContent) this.instance).getConvType();
+                return this.instance.getConvType();
             }
 
             public Builder setConvType(int value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setConvType(value);
+                this.instance.setConvType(value);
                 return this;
             }
 
             public Builder clearConvType() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearConvType();
+                this.instance.clearConvType();
                 return this;
             }
 
             public String getFromUcid() {
-                return ((MsgContent) this.instance).getFromUcid();
+                return this.instance.getFromUcid();
             }
 
             public ByteString getFromUcidBytes() {
-                return ((MsgContent) this.instance).getFromUcidBytes();
+                return this.instance.getFromUcidBytes();
             }
 
             public Builder setFromUcid(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setFromUcid(value);
+                this.instance.setFromUcid(value);
                 return this;
             }
 
             public Builder clearFromUcid() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearFromUcid();
+                this.instance.clearFromUcid();
                 return this;
             }
 
             public Builder setFromUcidBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setFromUcidBytes(value);
+                this.instance.setFromUcidBytes(value);
                 return this;
             }
 
             public long getMsgLocalId() {
-                return ((MsgContent) this.instance).getMsgLocalId();
+                return this.instance.getMsgLocalId();
             }
 
             public Builder setMsgLocalId(long value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgLocalId(value);
+                this.instance.setMsgLocalId(value);
                 return this;
             }
 
             public Builder clearMsgLocalId() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgLocalId();
+                this.instance.clearMsgLocalId();
                 return this;
             }
 
             public int getMsgType() {
-                return ((MsgContent) this.instance).getMsgType();
+                return this.instance.getMsgType();
             }
 
             public Builder setMsgType(int value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgType(value);
+                this.instance.setMsgType(value);
                 return this;
             }
 
             public Builder clearMsgType() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgType();
+                this.instance.clearMsgType();
                 return this;
             }
 
             public String getMsgPayload() {
-                return ((MsgContent) this.instance).getMsgPayload();
+                return this.instance.getMsgPayload();
             }
 
             public ByteString getMsgPayloadBytes() {
-                return ((MsgContent) this.instance).getMsgPayloadBytes();
+                return this.instance.getMsgPayloadBytes();
             }
 
             public Builder setMsgPayload(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgPayload(value);
+                this.instance.setMsgPayload(value);
                 return this;
             }
 
             public Builder clearMsgPayload() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgPayload();
+                this.instance.clearMsgPayload();
                 return this;
             }
 
             public Builder setMsgPayloadBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgPayloadBytes(value);
+                this.instance.setMsgPayloadBytes(value);
                 return this;
             }
 
             public String getMsgSummary() {
-                return ((MsgContent) this.instance).getMsgSummary();
+                return this.instance.getMsgSummary();
             }
 
             public ByteString getMsgSummaryBytes() {
-                return ((MsgContent) this.instance).getMsgSummaryBytes();
+                return this.instance.getMsgSummaryBytes();
             }
 
             public Builder setMsgSummary(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgSummary(value);
+                this.instance.setMsgSummary(value);
                 return this;
             }
 
             public Builder clearMsgSummary() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgSummary();
+                this.instance.clearMsgSummary();
                 return this;
             }
 
             public Builder setMsgSummaryBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgSummaryBytes(value);
+                this.instance.setMsgSummaryBytes(value);
                 return this;
             }
 
             public int getMsgUnreadDelta() {
-                return ((MsgContent) this.instance).getMsgUnreadDelta();
+                return this.instance.getMsgUnreadDelta();
             }
 
             public Builder setMsgUnreadDelta(int value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgUnreadDelta(value);
+                this.instance.setMsgUnreadDelta(value);
                 return this;
             }
 
             public Builder clearMsgUnreadDelta() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgUnreadDelta();
+                this.instance.clearMsgUnreadDelta();
                 return this;
             }
 
             public String getMsgAttr() {
-                return ((MsgContent) this.instance).getMsgAttr();
+                return this.instance.getMsgAttr();
             }
 
             public ByteString getMsgAttrBytes() {
-                return ((MsgContent) this.instance).getMsgAttrBytes();
+                return this.instance.getMsgAttrBytes();
             }
 
             public Builder setMsgAttr(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgAttr(value);
+                this.instance.setMsgAttr(value);
                 return this;
             }
 
             public Builder clearMsgAttr() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgAttr();
+                this.instance.clearMsgAttr();
                 return this;
             }
 
             public Builder setMsgAttrBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgAttrBytes(value);
+                this.instance.setMsgAttrBytes(value);
                 return this;
             }
 
             public long getMsgId() {
-                return ((MsgContent) this.instance).getMsgId();
+                return this.instance.getMsgId();
             }
 
             public Builder setMsgId(long value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setMsgId(value);
+                this.instance.setMsgId(value);
                 return this;
             }
 
             public Builder clearMsgId() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearMsgId();
+                this.instance.clearMsgId();
                 return this;
             }
 
             public long getSendTime() {
-                return ((MsgContent) this.instance).getSendTime();
+                return this.instance.getSendTime();
             }
 
             public Builder setSendTime(long value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setSendTime(value);
+                this.instance.setSendTime(value);
                 return this;
             }
 
             public Builder clearSendTime() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearSendTime();
+                this.instance.clearSendTime();
                 return this;
             }
 
             public String getSound() {
-                return ((MsgContent) this.instance).getSound();
+                return this.instance.getSound();
             }
 
             public ByteString getSoundBytes() {
-                return ((MsgContent) this.instance).getSoundBytes();
+                return this.instance.getSoundBytes();
             }
 
             public Builder setSound(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setSound(value);
+                this.instance.setSound(value);
                 return this;
             }
 
             public Builder clearSound() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearSound();
+                this.instance.clearSound();
                 return this;
             }
 
             public Builder setSoundBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setSoundBytes(value);
+                this.instance.setSoundBytes(value);
                 return this;
             }
 
             public boolean getStrongReminder() {
-                return ((MsgContent) this.instance).getStrongReminder();
+                return this.instance.getStrongReminder();
             }
 
             public Builder setStrongReminder(boolean value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setStrongReminder(value);
+                this.instance.setStrongReminder(value);
                 return this;
             }
 
             public Builder clearStrongReminder() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearStrongReminder();
+                this.instance.clearStrongReminder();
                 return this;
             }
 
             public String getTts() {
-                return ((MsgContent) this.instance).getTts();
+                return this.instance.getTts();
             }
 
             public ByteString getTtsBytes() {
-                return ((MsgContent) this.instance).getTtsBytes();
+                return this.instance.getTtsBytes();
             }
 
             public Builder setTts(String value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setTts(value);
+                this.instance.setTts(value);
                 return this;
             }
 
             public Builder clearTts() {
                 copyOnWrite();
-                ((MsgContent) this.instance).clearTts();
+                this.instance.clearTts();
                 return this;
             }
 
             public Builder setTtsBytes(ByteString value) {
                 copyOnWrite();
-                ((MsgContent) this.instance).setTtsBytes(value);
+                this.instance.setTtsBytes(value);
                 return this;
             }
         }

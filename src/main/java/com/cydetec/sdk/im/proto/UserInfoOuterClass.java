@@ -115,18 +115,18 @@ public final class UserInfoOuterClass {
             }
 
             public String getUcid() {
-                return ((UserInfo) this.instance).getUcid();
+                return this.instance.getUcid();
             }
 
             public ByteString getUcidBytes() {
-                return ((UserInfo) this.instance).getUcidBytes();
+                return this.instance.getUcidBytes();
             }
 
             public Builder setUcid(String value) {
                 // copyOnWrite must come before the write. Without it, the write would go into an
                 // instance that may be shared with an already-built message or the default.
                 copyOnWrite();
-                ((UserInfo) this.instance).setUcid(value);
+                this.instance.setUcid(value);
                 return this;
             }
 
@@ -134,7 +134,7 @@ public final class UserInfoOuterClass {
                 // Same copy-first rule. The UTF-8 check inside setUcidBytes can throw after the
                 // copy, leaving the builder copied but the field unchanged.
                 copyOnWrite();
-                ((UserInfo) this.instance).setUcidBytes(value);
+                this.instance.setUcidBytes(value);
                 return this;
             }
 
@@ -142,697 +142,697 @@ public final class UserInfoOuterClass {
                 // Resets the field to the default's value, "" for strings. After that, the field
                 // is left out of serialization.
                 copyOnWrite();
-                ((UserInfo) this.instance).clearUcid();
+                this.instance.clearUcid();
                 return this;
             }
 
             public String getName() {
-                return ((UserInfo) this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((UserInfo) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public String getNamePinyin() {
-                return ((UserInfo) this.instance).getNamePinyin();
+                return this.instance.getNamePinyin();
             }
 
             public ByteString getNamePinyinBytes() {
-                return ((UserInfo) this.instance).getNamePinyinBytes();
+                return this.instance.getNamePinyinBytes();
             }
 
             public Builder setNamePinyin(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNamePinyin(value);
+                this.instance.setNamePinyin(value);
                 return this;
             }
 
             public Builder setNamePinyinBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNamePinyinBytes(value);
+                this.instance.setNamePinyinBytes(value);
                 return this;
             }
 
             public Builder clearNamePinyin() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearNamePinyin();
+                this.instance.clearNamePinyin();
                 return this;
             }
 
             public String getAvatar() {
-                return ((UserInfo) this.instance).getAvatar();
+                return this.instance.getAvatar();
             }
 
             public ByteString getAvatarBytes() {
-                return ((UserInfo) this.instance).getAvatarBytes();
+                return this.instance.getAvatarBytes();
             }
 
             public Builder setAvatar(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAvatar(value);
+                this.instance.setAvatar(value);
                 return this;
             }
 
             public Builder setAvatarBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAvatarBytes(value);
+                this.instance.setAvatarBytes(value);
                 return this;
             }
 
             public Builder clearAvatar() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearAvatar();
+                this.instance.clearAvatar();
                 return this;
             }
 
             public String getMobile() {
-                return ((UserInfo) this.instance).getMobile();
+                return this.instance.getMobile();
             }
 
             public ByteString getMobileBytes() {
-                return ((UserInfo) this.instance).getMobileBytes();
+                return this.instance.getMobileBytes();
             }
 
             public Builder setMobile(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setMobile(value);
+                this.instance.setMobile(value);
                 return this;
             }
 
             public Builder setMobileBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setMobileBytes(value);
+                this.instance.setMobileBytes(value);
                 return this;
             }
 
             public Builder clearMobile() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearMobile();
+                this.instance.clearMobile();
                 return this;
             }
 
             public String getEmail() {
-                return ((UserInfo) this.instance).getEmail();
+                return this.instance.getEmail();
             }
 
             public ByteString getEmailBytes() {
-                return ((UserInfo) this.instance).getEmailBytes();
+                return this.instance.getEmailBytes();
             }
 
             public Builder setEmail(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setEmail(value);
+                this.instance.setEmail(value);
                 return this;
             }
 
             public Builder setEmailBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setEmailBytes(value);
+                this.instance.setEmailBytes(value);
                 return this;
             }
 
             public Builder clearEmail() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearEmail();
+                this.instance.clearEmail();
                 return this;
             }
 
             public String getUcCode() {
-                return ((UserInfo) this.instance).getUcCode();
+                return this.instance.getUcCode();
             }
 
             public ByteString getUcCodeBytes() {
-                return ((UserInfo) this.instance).getUcCodeBytes();
+                return this.instance.getUcCodeBytes();
             }
 
             public Builder setUcCode(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setUcCode(value);
+                this.instance.setUcCode(value);
                 return this;
             }
 
             public Builder setUcCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setUcCodeBytes(value);
+                this.instance.setUcCodeBytes(value);
                 return this;
             }
 
             public Builder clearUcCode() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearUcCode();
+                this.instance.clearUcCode();
                 return this;
             }
 
             public String getOrg() {
-                return ((UserInfo) this.instance).getOrg();
+                return this.instance.getOrg();
             }
 
             public ByteString getOrgBytes() {
-                return ((UserInfo) this.instance).getOrgBytes();
+                return this.instance.getOrgBytes();
             }
 
             public Builder setOrg(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setOrg(value);
+                this.instance.setOrg(value);
                 return this;
             }
 
             public Builder setOrgBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setOrgBytes(value);
+                this.instance.setOrgBytes(value);
                 return this;
             }
 
             public Builder clearOrg() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearOrg();
+                this.instance.clearOrg();
                 return this;
             }
 
             public String getOrgCode() {
-                return ((UserInfo) this.instance).getOrgCode();
+                return this.instance.getOrgCode();
             }
 
             public ByteString getOrgCodeBytes() {
-                return ((UserInfo) this.instance).getOrgCodeBytes();
+                return this.instance.getOrgCodeBytes();
             }
 
             public Builder setOrgCode(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setOrgCode(value);
+                this.instance.setOrgCode(value);
                 return this;
             }
 
             public Builder setOrgCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setOrgCodeBytes(value);
+                this.instance.setOrgCodeBytes(value);
                 return this;
             }
 
             public Builder clearOrgCode() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearOrgCode();
+                this.instance.clearOrgCode();
                 return this;
             }
 
             public String getPosition() {
-                return ((UserInfo) this.instance).getPosition();
+                return this.instance.getPosition();
             }
 
             public ByteString getPositionBytes() {
-                return ((UserInfo) this.instance).getPositionBytes();
+                return this.instance.getPositionBytes();
             }
 
             public Builder setPosition(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPosition(value);
+                this.instance.setPosition(value);
                 return this;
             }
 
             public Builder setPositionBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPositionBytes(value);
+                this.instance.setPositionBytes(value);
                 return this;
             }
 
             public Builder clearPosition() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
             public String getPositionCode() {
-                return ((UserInfo) this.instance).getPositionCode();
+                return this.instance.getPositionCode();
             }
 
             public ByteString getPositionCodeBytes() {
-                return ((UserInfo) this.instance).getPositionCodeBytes();
+                return this.instance.getPositionCodeBytes();
             }
 
             public Builder setPositionCode(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPositionCode(value);
+                this.instance.setPositionCode(value);
                 return this;
             }
 
             public Builder setPositionCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setPositionCodeBytes(value);
+                this.instance.setPositionCodeBytes(value);
                 return this;
             }
 
             public Builder clearPositionCode() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearPositionCode();
+                this.instance.clearPositionCode();
                 return this;
             }
 
             public String getCompCode() {
-                return ((UserInfo) this.instance).getCompCode();
+                return this.instance.getCompCode();
             }
 
             public ByteString getCompCodeBytes() {
-                return ((UserInfo) this.instance).getCompCodeBytes();
+                return this.instance.getCompCodeBytes();
             }
 
             public Builder setCompCode(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCompCode(value);
+                this.instance.setCompCode(value);
                 return this;
             }
 
             public Builder setCompCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCompCodeBytes(value);
+                this.instance.setCompCodeBytes(value);
                 return this;
             }
 
             public Builder clearCompCode() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearCompCode();
+                this.instance.clearCompCode();
                 return this;
             }
 
             public String getCity() {
-                return ((UserInfo) this.instance).getCity();
+                return this.instance.getCity();
             }
 
             public ByteString getCityBytes() {
-                return ((UserInfo) this.instance).getCityBytes();
+                return this.instance.getCityBytes();
             }
 
             public Builder setCity(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCity(value);
+                this.instance.setCity(value);
                 return this;
             }
 
             public Builder setCityBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCityBytes(value);
+                this.instance.setCityBytes(value);
                 return this;
             }
 
             public Builder clearCity() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearCity();
+                this.instance.clearCity();
                 return this;
             }
 
             public String getCityCode() {
-                return ((UserInfo) this.instance).getCityCode();
+                return this.instance.getCityCode();
             }
 
             public ByteString getCityCodeBytes() {
-                return ((UserInfo) this.instance).getCityCodeBytes();
+                return this.instance.getCityCodeBytes();
             }
 
             public Builder setCityCode(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCityCode(value);
+                this.instance.setCityCode(value);
                 return this;
             }
 
             public Builder setCityCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCityCodeBytes(value);
+                this.instance.setCityCodeBytes(value);
                 return this;
             }
 
             public Builder clearCityCode() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearCityCode();
+                this.instance.clearCityCode();
                 return this;
             }
 
             public String getBrandName() {
-                return ((UserInfo) this.instance).getBrandName();
+                return this.instance.getBrandName();
             }
 
             public ByteString getBrandNameBytes() {
-                return ((UserInfo) this.instance).getBrandNameBytes();
+                return this.instance.getBrandNameBytes();
             }
 
             public Builder setBrandName(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setBrandName(value);
+                this.instance.setBrandName(value);
                 return this;
             }
 
             public Builder setBrandNameBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setBrandNameBytes(value);
+                this.instance.setBrandNameBytes(value);
                 return this;
             }
 
             public Builder clearBrandName() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearBrandName();
+                this.instance.clearBrandName();
                 return this;
             }
 
             public String getNickName() {
-                return ((UserInfo) this.instance).getNickName();
+                return this.instance.getNickName();
             }
 
             public ByteString getNickNameBytes() {
-                return ((UserInfo) this.instance).getNickNameBytes();
+                return this.instance.getNickNameBytes();
             }
 
             public Builder setNickName(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNickName(value);
+                this.instance.setNickName(value);
                 return this;
             }
 
             public Builder setNickNameBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setNickNameBytes(value);
+                this.instance.setNickNameBytes(value);
                 return this;
             }
 
             public Builder clearNickName() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearNickName();
+                this.instance.clearNickName();
                 return this;
             }
 
             public String getRealUcid() {
-                return ((UserInfo) this.instance).getRealUcid();
+                return this.instance.getRealUcid();
             }
 
             public ByteString getRealUcidBytes() {
-                return ((UserInfo) this.instance).getRealUcidBytes();
+                return this.instance.getRealUcidBytes();
             }
 
             public Builder setRealUcid(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRealUcid(value);
+                this.instance.setRealUcid(value);
                 return this;
             }
 
             public Builder setRealUcidBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRealUcidBytes(value);
+                this.instance.setRealUcidBytes(value);
                 return this;
             }
 
             public Builder clearRealUcid() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearRealUcid();
+                this.instance.clearRealUcid();
                 return this;
             }
 
             public String getSign() {
-                return ((UserInfo) this.instance).getSign();
+                return this.instance.getSign();
             }
 
             public ByteString getSignBytes() {
-                return ((UserInfo) this.instance).getSignBytes();
+                return this.instance.getSignBytes();
             }
 
             public Builder setSign(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setSign(value);
+                this.instance.setSign(value);
                 return this;
             }
 
             public Builder setSignBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setSignBytes(value);
+                this.instance.setSignBytes(value);
                 return this;
             }
 
             public Builder clearSign() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearSign();
+                this.instance.clearSign();
                 return this;
             }
 
             public String getCompPhone() {
-                return ((UserInfo) this.instance).getCompPhone();
+                return this.instance.getCompPhone();
             }
 
             public ByteString getCompPhoneBytes() {
-                return ((UserInfo) this.instance).getCompPhoneBytes();
+                return this.instance.getCompPhoneBytes();
             }
 
             public Builder setCompPhone(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCompPhone(value);
+                this.instance.setCompPhone(value);
                 return this;
             }
 
             public Builder setCompPhoneBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setCompPhoneBytes(value);
+                this.instance.setCompPhoneBytes(value);
                 return this;
             }
 
             public Builder clearCompPhone() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearCompPhone();
+                this.instance.clearCompPhone();
                 return this;
             }
 
             public String getHomePhone() {
-                return ((UserInfo) this.instance).getHomePhone();
+                return this.instance.getHomePhone();
             }
 
             public ByteString getHomePhoneBytes() {
-                return ((UserInfo) this.instance).getHomePhoneBytes();
+                return this.instance.getHomePhoneBytes();
             }
 
             public Builder setHomePhone(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setHomePhone(value);
+                this.instance.setHomePhone(value);
                 return this;
             }
 
             public Builder setHomePhoneBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setHomePhoneBytes(value);
+                this.instance.setHomePhoneBytes(value);
                 return this;
             }
 
             public Builder clearHomePhone() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearHomePhone();
+                this.instance.clearHomePhone();
                 return this;
             }
 
             public String getMarkIcon() {
-                return ((UserInfo) this.instance).getMarkIcon();
+                return this.instance.getMarkIcon();
             }
 
             public ByteString getMarkIconBytes() {
-                return ((UserInfo) this.instance).getMarkIconBytes();
+                return this.instance.getMarkIconBytes();
             }
 
             public Builder setMarkIcon(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setMarkIcon(value);
+                this.instance.setMarkIcon(value);
                 return this;
             }
 
             public Builder setMarkIconBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setMarkIconBytes(value);
+                this.instance.setMarkIconBytes(value);
                 return this;
             }
 
             public Builder clearMarkIcon() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearMarkIcon();
+                this.instance.clearMarkIcon();
                 return this;
             }
 
             public String getTextIcon() {
-                return ((UserInfo) this.instance).getTextIcon();
+                return this.instance.getTextIcon();
             }
 
             public ByteString getTextIconBytes() {
-                return ((UserInfo) this.instance).getTextIconBytes();
+                return this.instance.getTextIconBytes();
             }
 
             public Builder setTextIcon(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setTextIcon(value);
+                this.instance.setTextIcon(value);
                 return this;
             }
 
             public Builder setTextIconBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setTextIconBytes(value);
+                this.instance.setTextIconBytes(value);
                 return this;
             }
 
             public Builder clearTextIcon() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearTextIcon();
+                this.instance.clearTextIcon();
                 return this;
             }
 
             public String getThirdIcon() {
-                return ((UserInfo) this.instance).getThirdIcon();
+                return this.instance.getThirdIcon();
             }
 
             public ByteString getThirdIconBytes() {
-                return ((UserInfo) this.instance).getThirdIconBytes();
+                return this.instance.getThirdIconBytes();
             }
 
             public Builder setThirdIcon(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setThirdIcon(value);
+                this.instance.setThirdIcon(value);
                 return this;
             }
 
             public Builder setThirdIconBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setThirdIconBytes(value);
+                this.instance.setThirdIconBytes(value);
                 return this;
             }
 
             public Builder clearThirdIcon() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearThirdIcon();
+                this.instance.clearThirdIcon();
                 return this;
             }
 
             public int getType() {
-                return ((UserInfo) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(int value) {
                 // Any int32 is accepted, including negatives. Zero is the same as unset and is not
                 // written.
                 copyOnWrite();
-                ((UserInfo) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public int getSex() {
-                return ((UserInfo) this.instance).getSex();
+                return this.instance.getSex();
             }
 
             public Builder setSex(int value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setSex(value);
+                this.instance.setSex(value);
                 return this;
             }
 
             public Builder clearSex() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearSex();
+                this.instance.clearSex();
                 return this;
             }
 
             public int getStatus() {
-                return ((UserInfo) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public Builder setStatus(int value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public int getBizId() {
-                return ((UserInfo) this.instance).getBizId();
+                return this.instance.getBizId();
             }
 
             public Builder setBizId(int value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setBizId(value);
+                this.instance.setBizId(value);
                 return this;
             }
 
             public Builder clearBizId() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearBizId();
+                this.instance.clearBizId();
                 return this;
             }
 
             public String getRemark() {
-                return ((UserInfo) this.instance).getRemark();
+                return this.instance.getRemark();
             }
 
             public ByteString getRemarkBytes() {
-                return ((UserInfo) this.instance).getRemarkBytes();
+                return this.instance.getRemarkBytes();
             }
 
             public Builder setRemark(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRemark(value);
+                this.instance.setRemark(value);
                 return this;
             }
 
             public Builder setRemarkBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setRemarkBytes(value);
+                this.instance.setRemarkBytes(value);
                 return this;
             }
 
             public Builder clearRemark() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearRemark();
+                this.instance.clearRemark();
                 return this;
             }
 
             public String getThirdBrand() {
-                return ((UserInfo) this.instance).getThirdBrand();
+                return this.instance.getThirdBrand();
             }
 
             public ByteString getThirdBrandBytes() {
-                return ((UserInfo) this.instance).getThirdBrandBytes();
+                return this.instance.getThirdBrandBytes();
             }
 
             public Builder setThirdBrand(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setThirdBrand(value);
+                this.instance.setThirdBrand(value);
                 return this;
             }
 
             public Builder setThirdBrandBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setThirdBrandBytes(value);
+                this.instance.setThirdBrandBytes(value);
                 return this;
             }
 
             public Builder clearThirdBrand() {
                 copyOnWrite();
-                ((UserInfo) this.instance).clearThirdBrand();
+                this.instance.clearThirdBrand();
                 return this;
             }
         }
