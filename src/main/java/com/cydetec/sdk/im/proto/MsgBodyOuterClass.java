@@ -87,11 +87,10 @@ public final class MsgBodyOuterClass {
         }
 
         private void mergeConv(ConvInfoOuterClass.ConvInfo value) {
-            ConvInfoOuterClass.ConvInfo convInfo = this.conv_;
             // When nothing is held yet, or only the shared default, the incoming value is stored
             // as is. Otherwise the two are merged field by field, with set fields of value
             // winning.
-            if (convInfo == null || convInfo == ConvInfoOuterClass.ConvInfo.getDefaultInstance()) {
+            if (this.conv_ == null || this.conv_ == ConvInfoOuterClass.ConvInfo.getDefaultInstance()) {
                 this.conv_ = value;
             } else {
                 this.conv_ = ConvInfoOuterClass.ConvInfo.newBuilder(this.conv_).mergeFrom(value).buildPartial();
@@ -99,10 +98,9 @@ public final class MsgBodyOuterClass {
         }
 
         private void mergeMsg(MsgContentOuterClass.MsgContent value) {
-            MsgContentOuterClass.MsgContent msgContent = this.msg_;
             // This follows the same rule as mergeConv: store directly when empty, otherwise merge
             // field by field.
-            if (msgContent == null || msgContent == MsgContentOuterClass.MsgContent.getDefaultInstance()) {
+            if (this.msg_ == null || this.msg_ == MsgContentOuterClass.MsgContent.getDefaultInstance()) {
                 this.msg_ = value;
             } else {
                 this.msg_ = MsgContentOuterClass.MsgContent.newBuilder(this.msg_).mergeFrom(value).buildPartial();
@@ -110,10 +108,9 @@ public final class MsgBodyOuterClass {
         }
 
         private void mergePeerConvStatus(ConvStatusOuterClass.ConvStatus value) {
-            ConvStatusOuterClass.ConvStatus convStatus = this.peerConvStatus_;
             // This follows the same rule as mergeConv: store directly when empty, otherwise merge
             // field by field.
-            if (convStatus == null || convStatus == ConvStatusOuterClass.ConvStatus.getDefaultInstance()) {
+            if (this.peerConvStatus_ == null || this.peerConvStatus_ == ConvStatusOuterClass.ConvStatus.getDefaultInstance()) {
                 this.peerConvStatus_ = value;
             } else {
                 this.peerConvStatus_ = ConvStatusOuterClass.ConvStatus.newBuilder(this.peerConvStatus_).mergeFrom(value).buildPartial();
@@ -276,19 +273,15 @@ public final class MsgBodyOuterClass {
                 case VISIT:
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     MsgBody other = (MsgBody) arg1;
-                    long seq = this.seq_;
                     // The seq field has no presence bit, so a value of 0 counts as unset. Merging
                     // never overwrites a nonzero seq with 0.
-                    boolean hasSeq = seq != 0;
-                    long otherSeq = other.seq_;
-                    this.seq_ = visitor.visitLong(hasSeq, seq, otherSeq != 0, otherSeq);
+                    this.seq_ = visitor.visitLong(this.seq_ != 0, this.seq_, other.seq_ != 0, other.seq_);
                     this.msg_ = visitor.visitMessage(this.msg_, other.msg_);
                     this.conv_ = visitor.visitMessage(this.conv_, other.conv_);
                     this.peerConvStatus_ = visitor.visitMessage(this.peerConvStatus_, other.peerConvStatus_);
                     // An empty string counts as unset for the merge, matching the rule that empty
                     // xRequestId_ is never serialized.
                     this.xRequestId_ = visitor.visitString(!this.xRequestId_.isEmpty(), this.xRequestId_, !other.xRequestId_.isEmpty(), other.xRequestId_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -311,9 +304,8 @@ public final class MsgBodyOuterClass {
                                 // message fields. The existing value is captured as a builder
                                 // before readMessage overwrites msg_.
                                 MsgContentOuterClass.MsgContent.Builder subBuilder = null;
-                                MsgContentOuterClass.MsgContent msgContent = this.msg_;
-                                if (msgContent != null) {
-                                    subBuilder = msgContent.toBuilder();
+                                if (this.msg_ != null) {
+                                    subBuilder = this.msg_.toBuilder();
                                 }
                                 this.msg_ = input.readMessage(MsgContentOuterClass.MsgContent.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
@@ -324,9 +316,8 @@ public final class MsgBodyOuterClass {
                                 // Repeated occurrences of field 3 merge into the existing conv_,
                                 // the same way as field 2.
                                 ConvInfoOuterClass.ConvInfo.Builder subBuilder = null;
-                                ConvInfoOuterClass.ConvInfo convInfo = this.conv_;
-                                if (convInfo != null) {
-                                    subBuilder = convInfo.toBuilder();
+                                if (this.conv_ != null) {
+                                    subBuilder = this.conv_.toBuilder();
                                 }
                                 this.conv_ = input.readMessage(ConvInfoOuterClass.ConvInfo.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
@@ -337,9 +328,8 @@ public final class MsgBodyOuterClass {
                                 // Repeated occurrences of field 4 merge into the existing
                                 // peerConvStatus_, the same way as field 2.
                                 ConvStatusOuterClass.ConvStatus.Builder subBuilder = null;
-                                ConvStatusOuterClass.ConvStatus convStatus = this.peerConvStatus_;
-                                if (convStatus != null) {
-                                    subBuilder = convStatus.toBuilder();
+                                if (this.peerConvStatus_ != null) {
+                                    subBuilder = this.peerConvStatus_.toBuilder();
                                 }
                                 this.peerConvStatus_ = input.readMessage(ConvStatusOuterClass.ConvStatus.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
@@ -357,8 +347,6 @@ public final class MsgBodyOuterClass {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
                             throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                        } catch (Throwable t) {
-                            throw t;
                         }
                     }
                     break;
@@ -384,8 +372,7 @@ public final class MsgBodyOuterClass {
         public MsgContentOuterClass.MsgContent getMsg() {
             // The getters never return null. An unset field yields the type's default instance, so
             // only hasMsg can tell unset apart from set-to-default.
-            MsgContentOuterClass.MsgContent msgContent = this.msg_;
-            return msgContent == null ? MsgContentOuterClass.MsgContent.getDefaultInstance() : msgContent;
+            return this.msg_ == null ? MsgContentOuterClass.MsgContent.getDefaultInstance() : this.msg_;
         }
 
         @Override
@@ -395,8 +382,7 @@ public final class MsgBodyOuterClass {
 
         @Override
         public ConvInfoOuterClass.ConvInfo getConv() {
-            ConvInfoOuterClass.ConvInfo convInfo = this.conv_;
-            return convInfo == null ? ConvInfoOuterClass.ConvInfo.getDefaultInstance() : convInfo;
+            return this.conv_ == null ? ConvInfoOuterClass.ConvInfo.getDefaultInstance() : this.conv_;
         }
 
         @Override
@@ -406,8 +392,7 @@ public final class MsgBodyOuterClass {
 
         @Override
         public ConvStatusOuterClass.ConvStatus getPeerConvStatus() {
-            ConvStatusOuterClass.ConvStatus convStatus = this.peerConvStatus_;
-            return convStatus == null ? ConvStatusOuterClass.ConvStatus.getDefaultInstance() : convStatus;
+            return this.peerConvStatus_ == null ? ConvStatusOuterClass.ConvStatus.getDefaultInstance() : this.peerConvStatus_;
         }
 
         @Override
@@ -597,11 +582,10 @@ public final class MsgBodyOuterClass {
                 return memoized;
             }
             int size = 0;
-            long seq = this.seq_;
             // A seq of 0 is omitted from the output. This must stay in step with writeTo, or the
             // written byte count will differ from the size reported here.
-            if (seq != 0) {
-                size = 0 + CodedOutputStream.computeInt64Size(1, seq);
+            if (this.seq_ != 0) {
+                size = CodedOutputStream.computeInt64Size(1, this.seq_);
             }
             if (this.msg_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, getMsg());
@@ -625,9 +609,8 @@ public final class MsgBodyOuterClass {
         public void writeTo(CodedOutputStream output) throws IOException {
             // Fields are written in ascending field-number order. Each condition must match
             // getSerializedSize exactly.
-            long seq = this.seq_;
-            if (seq != 0) {
-                output.writeInt64(1, seq);
+            if (this.seq_ != 0) {
+                output.writeInt64(1, this.seq_);
             }
             if (this.msg_ != null) {
                 output.writeMessage(2, getMsg());
