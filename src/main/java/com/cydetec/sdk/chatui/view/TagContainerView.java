@@ -88,7 +88,7 @@ public class TagContainerView extends ViewGroup {
             // Only children with this id count as tags; the input row is read from editLabelText
             // below.
             if (child.getId() == R.id.common_tag_chat_tvtag) {
-                TextView textView = (TextView) child.findViewById(R.id.common_tag_settag_name);
+                TextView textView = child.findViewById(R.id.common_tag_settag_name);
                 String label = textView.getText().toString();
                 if (!TextUtils.isEmpty(label)) {
                     lstlable.add(label);
@@ -154,7 +154,7 @@ public class TagContainerView extends ViewGroup {
      */
     private void addDefalutChild(String tag, ChildType type) {
         View item = inflate(getContext(), R.layout.chatui_activity_common_settag_nomal_item, null);
-        RoundTextView name = (RoundTextView) item.findViewById(R.id.common_tag_settag_name);
+        RoundTextView name = item.findViewById(R.id.common_tag_settag_name);
         name.setText(tag);
         // The type decides the initial selection and the click handler. NOW_TAG and USER_DEFAULT
         // start selected, and USER_DEFAULT has no click handler.
@@ -188,7 +188,7 @@ public class TagContainerView extends ViewGroup {
 
     private void addInputEditText() {
         View item = inflate(getContext(), R.layout.chatui_activity_common_settag_edittext, null);
-        editLabelText = (EditText) item.findViewById(R.id.common_tag_settag_edit);
+        editLabelText = item.findViewById(R.id.common_tag_settag_edit);
         editLabelText.setOnKeyListener(new OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -394,7 +394,7 @@ public class TagContainerView extends ViewGroup {
             if (tag == null) {
                 tag = new ItemViewTag();
             }
-            RoundTextView tvTmp = (RoundTextView) v.findViewById(R.id.common_tag_settag_name);
+            RoundTextView tvTmp = v.findViewById(R.id.common_tag_settag_name);
             changeItemViewState(view, tvTmp, tag, this.tag);
         }
     }
@@ -452,8 +452,8 @@ public class TagContainerView extends ViewGroup {
     }
 
     private void showTextViewDeleteIcon(View v, ItemViewTag itemViewTag) {
-        RoundTextView name = (RoundTextView) v.findViewById(R.id.common_tag_settag_name);
-        ImageView deleteIcon = (ImageView) v.findViewById(R.id.common_tag_settag_close);
+        RoundTextView name = v.findViewById(R.id.common_tag_settag_name);
+        ImageView deleteIcon = v.findViewById(R.id.common_tag_settag_close);
         int paddingLeft = (int) getResources().getDimension(R.dimen.chatui_dimen_10dp);
         // The delete state leaves room on the right for the icon by tripling the right padding,
         // e.g. 10dp becomes 30dp.

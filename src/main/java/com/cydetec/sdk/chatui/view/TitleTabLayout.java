@@ -112,7 +112,7 @@ public class TitleTabLayout extends LinearLayout implements View.OnClickListener
         // throws here.
         int tabIndex = (int) v.getTag();
         if (mCallBack != null) {
-            mCallBack.onTabClick((int) v.getTag());
+            mCallBack.onTabClick(tabIndex);
         }
         switchToTab(tabIndex);
     }

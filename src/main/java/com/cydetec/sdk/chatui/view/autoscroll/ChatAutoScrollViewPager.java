@@ -138,8 +138,8 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
 
     private void init(AttributeSet attrs) {
         View.inflate(getContext(), R.layout.chatui_auto_scroll_vp_layout, this);
-        mPager = (CycleViewPager) findViewById(R.id.vp_scroll);
-        mViewGroup = (ViewGroup) findViewById(R.id.ll_points);
+        mPager = findViewById(R.id.vp_scroll);
+        mViewGroup = findViewById(R.id.ll_points);
 
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.chatui_ChatAutoScrollViewPager);

@@ -60,10 +60,10 @@ public class CydeTecHeaderView extends FrameLayout implements PtrUIHandler {
         mHeadView = (ViewGroup) LayoutInflater.from(context).inflate(
                 R.layout.chatui_common_ui_layout_refresh_header, CydeTecHeaderView.this, true);
         mLoadingBar = mHeadView.findViewById(R.id.flyt_loading_bar);
-        mProgressBar = (RoundProgressBar) mLoadingBar.findViewById(R.id.rpb_loadding);
-        mArrowImageView = (ImageView) mLoadingBar.findViewById(R.id.iv_arrow);
-        mHeadRefreshHintView = (TextView) mHeadView.findViewById(R.id.tv_refresh_hint);
-        mHeadTitleView = (TextView) mHeadView.findViewById(R.id.tv_ad);
+        mProgressBar = mLoadingBar.findViewById(R.id.rpb_loadding);
+        mArrowImageView = mLoadingBar.findViewById(R.id.iv_arrow);
+        mHeadRefreshHintView = mHeadView.findViewById(R.id.tv_refresh_hint);
+        mHeadTitleView = mHeadView.findViewById(R.id.tv_ad);
         //set default ArrowPosition
         mArrowPosition = ArrowPosition.ARROW_BOTTOM;
     }
@@ -107,16 +107,16 @@ public class CydeTecHeaderView extends FrameLayout implements PtrUIHandler {
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
 
-        final int mOffsetToRefresh = frame.getOffsetToRefresh();
+        final int offsetToRefresh = frame.getOffsetToRefresh();
         final int currentPos = ptrIndicator.getCurrentPosY();
         final int lastPos = ptrIndicator.getLastPosY();
 
         if (status == PtrFrameLayout.PTR_STATUS_PREPARE) {
             //按下拉距离换算成角度设置Progress，最大是MAX_PROGRESS
-            int progress = (int) Math.min((currentPos * 360.0F) / (float) mOffsetToRefresh, MAX_PROGRESS);
+            int progress = (int) Math.min((currentPos * 360.0F) / offsetToRefresh, MAX_PROGRESS);
             // At or past the threshold the bar is pinned to MAX_PROGRESS and the arrow flips up to
             // signal release.
-            if (currentPos < mOffsetToRefresh) {
+            if (currentPos < offsetToRefresh) {
                 mProgressBar.setProgress(progress);
                 updateArrowDirection(ArrowPosition.ARROW_BOTTOM);
             } else{
@@ -127,11 +127,11 @@ public class CydeTecHeaderView extends FrameLayout implements PtrUIHandler {
 
         // Hint text changes only when the position crosses the threshold between two frames, not
         // on every move, and only while the user is still dragging before a refresh has started.
-        if (currentPos < mOffsetToRefresh && lastPos >= mOffsetToRefresh) {
+        if (currentPos < offsetToRefresh && lastPos >= offsetToRefresh) {
             if (isUnderTouch && status == PtrFrameLayout.PTR_STATUS_PREPARE) {
                 mHeadRefreshHintView.setText(R.string.chatui_pull_to_refresh_pull_label);
             }
-        } else if (currentPos > mOffsetToRefresh && lastPos <= mOffsetToRefresh) {
+        } else if (currentPos > offsetToRefresh && lastPos <= offsetToRefresh) {
             if (isUnderTouch && status == PtrFrameLayout.PTR_STATUS_PREPARE) {
                 mHeadRefreshHintView.setText(R.string.chatui_pull_to_refresh_release_label);
             }
@@ -233,7 +233,7 @@ public class CydeTecHeaderView extends FrameLayout implements PtrUIHandler {
      */
     private void rotateArrow(int fromDegrees, int toDegrees, int duration) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(mArrowImageView, "rotation",
-                new float[]{fromDegrees, toDegrees});
+                fromDegrees, toDegrees);
         animator.setDuration(duration);
         animator.start();
     }

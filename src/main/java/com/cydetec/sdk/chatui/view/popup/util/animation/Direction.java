@@ -24,8 +24,7 @@ public enum Direction {
      */
     public static boolean isDirectionFlag(Direction direction, int flag) {
         final int directionFlag = direction.flag;
-        boolean isDirection = (flag & Gravity.HORIZONTAL_GRAVITY_MASK) == directionFlag ||
+        return (flag & Gravity.HORIZONTAL_GRAVITY_MASK) == directionFlag ||
                 (flag & Gravity.VERTICAL_GRAVITY_MASK) == directionFlag;
-        return isDirection;
     }
 }
