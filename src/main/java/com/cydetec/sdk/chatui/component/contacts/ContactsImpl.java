@@ -352,9 +352,9 @@ public class ContactsImpl implements IContacts {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<BaseResponse>() {
                     @Override
-                    public void call(BaseResponse userInfos) {
+                    public void call(BaseResponse baseResponse) {
                         if (null != callBack) {
-                            callBack.onResponse(userInfos);
+                            callBack.onResponse(baseResponse);
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -552,9 +552,9 @@ public class ContactsImpl implements IContacts {
                     // Each list may be null. For example, the contacts slot is null when the
                     // keyword is blank.
                     @Override
-                    public IMSearchBean call(List<ConvBean> commonConvList, List<ShortUserInfo> followTagBeanList, List<ConvBean> groupConvList,
+                    public IMSearchBean call(List<ConvBean> commonConvList, List<ShortUserInfo> contactList, List<ConvBean> groupConvList,
                                              List<AccountDetailInfo> accountList, List<MsgRecordSearchBean> msgRecordSearchList) {
-                        return new IMSearchBean(commonConvList, followTagBeanList, groupConvList, accountList, msgRecordSearchList);
+                        return new IMSearchBean(commonConvList, contactList, groupConvList, accountList, msgRecordSearchList);
                     }
                 })
                 .subscribeOn(Schedulers.from(IMExecutor.getIMExecutor()))
@@ -599,8 +599,8 @@ public class ContactsImpl implements IContacts {
                 IMManager.getInstance().getConvImpl().searchCommonConv(keyword),
                 new Func2<List<ShortUserInfo>, List<ConvBean>, ContactsSearchBean>() {
                     @Override
-                    public ContactsSearchBean call(List<ShortUserInfo> followTagBeanList, List<ConvBean> convBeen) {
-                        return new ContactsSearchBean(followTagBeanList, convBeen);
+                    public ContactsSearchBean call(List<ShortUserInfo> contactList, List<ConvBean> convBeen) {
+                        return new ContactsSearchBean(contactList, convBeen);
                     }
                 })
                 .subscribeOn(Schedulers.from(IMExecutor.getIMExecutor()))

@@ -107,8 +107,8 @@ public class OSABlockSettingDialog extends Dialog implements View.OnClickListene
         // matches the empty mSelectedLabels.
         if (!CollectionUtils.isEmpty(mLabels)) {
             List<LabelAdapter.LabelItem> items = new ArrayList<>(mLabels.size());
-            for (String mLabel : mLabels) {
-                items.add(new LabelAdapter.LabelItem(mLabel, false));
+            for (String label : mLabels) {
+                items.add(new LabelAdapter.LabelItem(label, false));
             }
             adapter.setItems(items);
         }

@@ -38,8 +38,7 @@ public class AllGroupActivity extends ChatUiBaseActivity implements View.OnClick
     LinearLayoutManager mLayoutManager;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, AllGroupActivity.class);
-        return intent;
+        return new Intent(context, AllGroupActivity.class);
     }
 
     static {

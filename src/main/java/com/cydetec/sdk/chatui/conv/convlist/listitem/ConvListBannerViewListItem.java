@@ -123,12 +123,12 @@ public class ConvListBannerViewListItem implements IConvListItem {
 
                     @Override
                     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-                        LinearSmoothScroller mLinearSmoothScroller =
+                        LinearSmoothScroller smoothScroller =
                                 new LinearSmoothScroller(recyclerView.getContext()) {
                                     @Override
                                     protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                                         // 返回：滑过1px时经历的时间(ms)。
-                                        return 300f / (float) displayMetrics.densityDpi;
+                                        return 300f / displayMetrics.densityDpi;
                                     }
 
                                     @Override
@@ -139,8 +139,8 @@ public class ConvListBannerViewListItem implements IConvListItem {
                                     }
                                 };
 
-                        mLinearSmoothScroller.setTargetPosition(position);
-                        startSmoothScroll(mLinearSmoothScroller);
+                        smoothScroller.setTargetPosition(position);
+                        startSmoothScroll(smoothScroller);
                     }
 
                     @Override

@@ -25,11 +25,11 @@ public class GroupConvDetailGroupMemberItem extends GroupConvDetailGroupMemberBa
     private String mUserProfileBaseUrl;
     private final GroupConvConfig mConvConfig;
 
-    public GroupConvDetailGroupMemberItem(ShortUserInfo sUserInfo, GroupConvConfig config, String profielUrl, ConvBean mConvBean) {
+    public GroupConvDetailGroupMemberItem(ShortUserInfo sUserInfo, GroupConvConfig config, String profielUrl, ConvBean convBean) {
         mShortUserInfo = sUserInfo;
         mConvConfig = config;
         mUserProfileBaseUrl = profielUrl;
-        this.mConvBean = mConvBean;
+        this.mConvBean = convBean;
     }
 
     @Override
@@ -64,7 +64,6 @@ public class GroupConvDetailGroupMemberItem extends GroupConvDetailGroupMemberBa
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) { //清理资源 当一个view离开视线时会被调用
         final ViewHolder vh = (ViewHolder) holder;
-        final Context context = holder.itemView.getContext();
         // Drops the listener so a recycled holder cannot open the profile of the member it showed
         // before.
         vh.mAvatarImageView.setOnClickListener(null);

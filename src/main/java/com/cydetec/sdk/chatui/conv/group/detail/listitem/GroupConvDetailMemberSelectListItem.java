@@ -117,11 +117,11 @@ public class GroupConvDetailMemberSelectListItem implements IGroupConvDetailList
         public ViewHolder(View itemView) {
             super(itemView);
 
-            delSelected = ViewHelper.<CheckBox>findView(itemView, R.id.cb_select);
-            userAvatar = ViewHelper.<ImageView>findView(itemView, R.id.iv_avatar);
-            userName = ViewHelper.<TextView>findView(itemView, R.id.tv_user_name);
-            orgName = ViewHelper.<TextView>findView(itemView, R.id.tv_org_name);
-            goToChatButton = ViewHelper.<ImageButton>findView(itemView, R.id.chatui_ib_contacts_send_msg);
+            delSelected = ViewHelper.findView(itemView, R.id.cb_select);
+            userAvatar = ViewHelper.findView(itemView, R.id.iv_avatar);
+            userName = ViewHelper.findView(itemView, R.id.tv_user_name);
+            orgName = ViewHelper.findView(itemView, R.id.tv_org_name);
+            goToChatButton = ViewHelper.findView(itemView, R.id.chatui_ib_contacts_send_msg);
         }
     }
 
