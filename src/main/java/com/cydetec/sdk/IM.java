@@ -524,7 +524,7 @@ public class IM implements IIM, IEventListener, IConv, IMsg, IUser, IPushProxy, 
         return IMManager.getInstance().getConvImpl().isSyncingConvList();
     }
 
-    /////////////////////////////// Consult endDate //////////////////////////////////
+    /////////////////////////////// Consult end //////////////////////////////////
 
     /////////////////////// User //////////////////////////////
 
@@ -624,7 +624,7 @@ public class IM implements IIM, IEventListener, IConv, IMsg, IUser, IPushProxy, 
         return IMManager.getInstance().getUserImpl().fetchAccountList(callListener);
     }
 
-    ////////////////////////////// User endDate ////////////////////////////
+    ////////////////////////////// User end ////////////////////////////
 
     ////////////////////////////// Msg ////////////////////////////
 
@@ -723,7 +723,7 @@ public class IM implements IIM, IEventListener, IConv, IMsg, IUser, IPushProxy, 
         return IMManager.getInstance().getMsgImpl().fetchUniversalCard(convId, msgId, scheme, callBackListener);
     }
 
-    ////////////////////////////// Msg endDate ////////////////////////////
+    ////////////////////////////// Msg end ////////////////////////////
 
     ////////////////////////////// draft ////////////////////////////
 
@@ -753,7 +753,7 @@ public class IM implements IIM, IEventListener, IConv, IMsg, IUser, IPushProxy, 
         return IMManager.getInstance().getDraftImpl().insertOrUpdateDraft(draftBean, callListener);
     }
 
-    ////////////////////////////// draft endDate ////////////////////////////
+    ////////////////////////////// draft end ////////////////////////////
 
     ////////////////////////////// unread ////////////////////////////
     @Override
@@ -803,7 +803,7 @@ public class IM implements IIM, IEventListener, IConv, IMsg, IUser, IPushProxy, 
         // Goes to IMManager itself rather than to the dispatcher or the message implementation.
         IMManager.getInstance().setConvMsgUnreadFilter(convMsgUnreadFilter);
     }
-    ////////////////////////////// unread endDate ////////////////////////////
+    ////////////////////////////// unread end ////////////////////////////
 
     @Override
     public void registerTransferToPlatformNoticeListener(TransferToPlatformNoticeListener listener) {
