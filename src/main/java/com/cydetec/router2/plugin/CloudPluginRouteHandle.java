@@ -84,9 +84,6 @@ public class CloudPluginRouteHandle extends AbsRequestHandle {
             return false;
         }
 
-        // Never set to true, so this method always returns false and every caller always falls
-        // through to mNext, even after starting a cloud pull.
-        boolean ret = false;
         final String pkgName = mRequest.mPluginPackageName;
         // Only runs for requests naming a plugin package that is not yet installed.
         if (!TextUtils.isEmpty(pkgName) && !LjPlugin.isPluginInstalled(pkgName)) {
@@ -122,9 +119,9 @@ public class CloudPluginRouteHandle extends AbsRequestHandle {
                         // parameters instead.
                         String uriString = uri.getScheme() + "://" + uri.getHost() + uri.getPath();
                         String url = urlAppendParams(uriString, mRequest.getBundle());
-                        IGlobalRouteListener l = RouterEnv.instance().mGlobalRouteListener;
-                        if (l != null) {
-                            l.onPluginNotInstalled(pluginInfo, pkgName, url);
+                        IGlobalRouteListener globalListener = RouterEnv.instance().mGlobalRouteListener;
+                        if (globalListener != null) {
+                            globalListener.onPluginNotInstalled(pluginInfo, pkgName, url);
                         }
                     }
                 }
@@ -132,7 +129,8 @@ public class CloudPluginRouteHandle extends AbsRequestHandle {
             manager.pullPluginFromCloud(listener);
 
         }
-        return ret;
+        // Always false, so every caller falls through to mNext, even after starting a cloud pull.
+        return false;
     }
 
     private static String urlAppendParams(String url, Bundle extra) {
