@@ -87,7 +87,7 @@ public class CloudPluginRouteHandle extends AbsRequestHandle {
         final String pkgName = mRequest.mPluginPackageName;
         // Only runs for requests naming a plugin package that is not yet installed.
         if (!TextUtils.isEmpty(pkgName) && !LjPlugin.isPluginInstalled(pkgName)) {
-            LJPluginUpdateManager manager =  LJPluginUpdateManager.Companion.getsInstance();
+            LJPluginUpdateManager manager =  LJPluginUpdateManager.Companion.getInstance();
             if (manager==null){
                 return false;
             }
