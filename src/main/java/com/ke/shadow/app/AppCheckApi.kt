@@ -102,14 +102,14 @@ class AppCheckApi private constructor() {
         val requestParams = HashMap<String, Any?>()
         requestParams["formData"] = map
 
-        val call = SdkShadowApi.createRequestBody(requestParams)
+        val requestBody = SdkShadowApi.createRequestBody(requestParams)
 
         val checkService: AppCheckApiService = SdkShadowApi.createService(
             Application(), AppCheckApiService::class.java,
             header, param.isDebug
         )
         // A null service result throws here before any callback fires.
-        checkService.checkUpdate(call)!!.toSingle().subscribeOn(Schedulers.io()).observeOn(
+        checkService.checkUpdate(requestBody)!!.toSingle().subscribeOn(Schedulers.io()).observeOn(
             Schedulers.io()
         ).subscribe(object : SingleSubscriber<HttpResponse<AppUpdateBean?>?>() {
             override fun onError(error: Throwable) {
@@ -153,8 +153,8 @@ class AppCheckApi private constructor() {
                                     return
                                 }
 
-                                val te = JsonUtils.fromJson(localData, AppUpdateBean::class.java)
-                                if (te == null || te.innerVersion.isNullOrBlank()) {
+                                val localBean = JsonUtils.fromJson(localData, AppUpdateBean::class.java)
+                                if (localBean == null || localBean.innerVersion.isNullOrBlank()) {
                                     //本地数据异常，回调为null
                                     mmkv?.remove(DATA_APP)
                                     checkCallback.onCheckResult(null)
@@ -162,8 +162,8 @@ class AppCheckApi private constructor() {
                                 }
 
                                 //不为空
-                                if (te.innerVersion!!.toLong() > header.innerVersion.toLong()) {
-                                    checkCallback.onCheckResult(te)
+                                if (localBean.innerVersion!!.toLong() > header.innerVersion.toLong()) {
+                                    checkCallback.onCheckResult(localBean)
                                 } else {
                                     //本地数据版本不高于当前内部版本，删除本地数据
                                     mmkv?.remove(DATA_APP)
