@@ -56,8 +56,8 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
     private boolean isCancelable = true;
 
     private Activity activity;
-    private int mWidthPercent = -1;
-    private int defaultWidthPercent = 630;
+    private int mDesignWidth = -1;
+    private int defaultDesignWidth = 630;
 
     private PhoneClick mPhoneClick;
 
@@ -92,16 +92,16 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
 
 
     /**
-     * The width comes from FaceDetectionAppInfo.getX, scaled from mWidthPercent, or from 630 when
+     * The width comes from FaceDetectionAppInfo.getX, scaled from mDesignWidth, or from 630 when
      * that is not positive. It runs from both show() and the show listener, so the size holds
      * whichever comes first.
      */
-    private void getWidth() {
+    private void applyWidth() {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mContainerView.getLayoutParams();
-        if (mWidthPercent > 0)
-            params.width = (int) FaceDetectionAppInfo.getInstance().getX(mWidthPercent);
+        if (mDesignWidth > 0)
+            params.width = (int) FaceDetectionAppInfo.getInstance().getX(mDesignWidth);
         else
-            params.width = (int) FaceDetectionAppInfo.getInstance().getX(defaultWidthPercent);
+            params.width = (int) FaceDetectionAppInfo.getInstance().getX(defaultDesignWidth);
         mContainerView.setLayoutParams(params);
     }
 
@@ -147,7 +147,7 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
             public void onShow(DialogInterface dialog) {
                 // This repeats what show() does, applying the width and gravity once the window is
                 // actually shown.
-                getWidth();
+                applyWidth();
                 setTitleGravity();
             }
         });
@@ -341,14 +341,14 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
     /**
      * Only stores the callback. Nothing in this class invokes it.
      */
-    public void setClickListener(PhoneClick mPhoneClick) {
-        this.mPhoneClick = mPhoneClick;
+    public void setClickListener(PhoneClick phoneClick) {
+        this.mPhoneClick = phoneClick;
 
     }
 
     /**
      * Replaces the whole content view. The fields still point at the original layout, so the with*
-     * calls and show()'s getWidth act on detached views.
+     * calls and show()'s applyWidth act on detached views.
      */
     public FaceDetectionCustomDialogBuilder setCustomView(int resId, Context context) {
         View view = View.inflate(context, resId, null);
@@ -379,20 +379,20 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
         return this;
     }
 
-    public FaceDetectionCustomDialogBuilder setWidth(int widthPercent) {
-        this.mWidthPercent = widthPercent;
+    public FaceDetectionCustomDialogBuilder setWidth(int designWidth) {
+        this.mDesignWidth = designWidth;
         return this;
     }
 
 
     /**
-     * getWidth and gravity run after super.show() so they apply to the live window and see the
+     * applyWidth and gravity run after super.show() so they apply to the live window and see the
      * final button visibility.
      */
     @Override
     public void show() {
         super.show();
-        getWidth();
+        applyWidth();
         setTitleGravity();
     }
 
@@ -534,8 +534,7 @@ public class FaceDetectionCustomDialogBuilder extends Dialog {
         if (!TextUtils.isEmpty(msg)) {
             mContainerTV.setVisibility(View.GONE);
             mContainerLL.setVisibility(View.VISIBLE);
-            LayoutInflater mInflater = LayoutInflater.from(getContext());
-            View view = mInflater.inflate(R.layout.face_detect_common_customdialog_singleitem, null);
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.face_detect_common_customdialog_singleitem, null);
             TextView textView = view.findViewById(R.id.face_detection_common_customdialog_muti_container_tv);
             mContainerLL.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             SensitiveDataMonitor.monitor(msg);
