@@ -66,13 +66,13 @@ public enum Command {
     /**
      * 按数值查找命令，未知数值返回 null.
      *
-     * @param ret 命令数值.
+     * @param value 命令数值.
      * @return Command.
      */
-    public static Command to(int ret) {
+    public static Command to(int value) {
         // Values are sparse (10, 11, 13 and others have no constant), so a lookup by ordinal would
         // give wrong results; each wire value is mapped explicitly.
-        switch (ret) {
+        switch (value) {
             case 0:
                 return PING;
             case 1:
