@@ -37,9 +37,9 @@ class PatchCheckApi private constructor() {
         context: Application,
         param: HttpParam,
         mmkv: MMKV?,
-        mCallBack: PatchCheckCallback
+        callback: PatchCheckCallback
     ) {
-        checkPatchUpdate(context, param, SdkHttpHeader(context), mmkv, mCallBack)
+        checkPatchUpdate(context, param, SdkHttpHeader(context), mmkv, callback)
     }
 
     fun checkPatchUpdate(
@@ -47,7 +47,7 @@ class PatchCheckApi private constructor() {
         httpParam: HttpParam,
         header: HttpHeader,
         mmkv: MMKV?,
-        mCallBack: PatchCheckCallback
+        callback: PatchCheckCallback
     ) {
 
         checkPatchEnv(mmkv, httpParam.isDebug())
@@ -67,25 +67,25 @@ class PatchCheckApi private constructor() {
                 override fun onSuccess(result: HttpResponse<PatchRespose>?) {
                     LogUtil.d(TAG, "check patch success,result:${JsonTools.toJson(result)}")
                     if (result == null) {
-                        mCallBack.onCheckResult(null)
+                        callback.onCheckResult(null)
                         return
                     }
                     when (result?.error_code) {
                         200 -> {
-                            mCallBack.onCheckResult(result?.data)
+                            callback.onCheckResult(result?.data)
                             //only cache pull patch version success
                             mmkv?.encode("version", result?.version ?: 0L)
                         }
                         0 -> {
                             //需要删除本地补丁
                             UpdatePatchManager.mInstance.cleanLocalPatch(false)
-                            mCallBack.onCheckResult(null)
+                            callback.onCheckResult(null)
                             //only cache pull patch version success
                             mmkv?.encode("version", result?.version ?: 0L)
                         }
                         else -> {
                             //其他状态码，注意测试
-                            mCallBack.onCheckResult(null)
+                            callback.onCheckResult(null)
                         }
                     }
 
@@ -93,7 +93,7 @@ class PatchCheckApi private constructor() {
 
                 override fun onError(error: Throwable?) {
                     LogUtil.e(TAG, "check patch failed,result:", error)
-                    mCallBack.onCheckResult(null)
+                    callback.onCheckResult(null)
                 }
 
             })

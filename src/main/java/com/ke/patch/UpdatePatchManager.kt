@@ -71,16 +71,16 @@ open class UpdatePatchManager private constructor() {
     open fun updatePatchInfoFromServer(
         context: Application,
         param: HttpParam,
-        mCallback: PatchDownLoadCallBack
+        callback: PatchDownLoadCallBack
     ) {
-        updatePatchInfoFromServer(context, param, SdkHttpHeader(context), mCallback)
+        updatePatchInfoFromServer(context, param, SdkHttpHeader(context), callback)
     }
 
     open fun updatePatchInfoFromServer(
         context: Application,
         param: HttpParam,
         header: HttpHeader,
-        mCallback: PatchDownLoadCallBack
+        callback: PatchDownLoadCallBack
     ) {
 
         mAppContext = context
@@ -98,16 +98,16 @@ open class UpdatePatchManager private constructor() {
                                 LogUtil.i(TAG, "start to remove local patch!")
                                 cleanLocalPatch(false)
                                 LogUtil.i(TAG, "local patch has been removed!")
-                                mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
+                                callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
                                 return
                             }
                             if (patch.getIdentifier() == null) {
                                 //视为没有最新补丁信息，不考虑本地已经存在的补丁信息
                                 LogUtil.d(TAG, "patch_info is null !")
-                                mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
+                                callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
                                 return
                             }
-                            val innerVer = patch.getIdentifier()!!.split("-")
+                            val identifierParts = patch.getIdentifier()!!.split("-")
                             LogUtil.i(TAG, "get patch info success:patchInfo:${patch.toString()}")
 
 
@@ -121,22 +121,22 @@ open class UpdatePatchManager private constructor() {
 
                                 if (downLoadAndSavePatch(
                                         patch,
-                                        innerVer[innerVer.size - 1]
+                                        identifierParts[identifierParts.size - 1]
                                     )
                                 ) {
-                                    mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_SUCCESS)
+                                    callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_SUCCESS)
                                 } else {
-                                    mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED)
+                                    callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED)
                                 }
                             } else {
-                                mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
+                                callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
                             }
                         } catch (t: Exception) {
                             LogUtil.e(TAG, Log.getStackTraceString(t))
-                            mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED)
+                            callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED)
                         }
                     } else {
-                        mCallback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
+                        callback.OnResult(PatchDownLoadCallBack.DOWNLOAD_CODE_NOTHING)
                     }
                 }
             })

@@ -32,7 +32,7 @@ public class LJPatchManipulateImp extends PatchManipulate {
     protected List<Patch> fetchPatchList(Context context) {
 
         String hotFixedPatchInfoJson = null;
-        PatchRespose respose = null;
+        PatchRespose response = null;
         String localPatchFilePath = null;
 
         MMKV mmkv = MMKV.mmkvWithID("patch_preferences");
@@ -40,10 +40,10 @@ public class LJPatchManipulateImp extends PatchManipulate {
 
         if (!TextUtils.isEmpty(hotFixedPatchInfoJson)) {
             try {
-                respose = new Gson().fromJson(hotFixedPatchInfoJson, PatchRespose.class);
+                response = new Gson().fromJson(hotFixedPatchInfoJson, PatchRespose.class);
                 localPatchFilePath = mmkv.decodeString("hot_fixed_patch_file_path", "");
 
-                Log.i(TAG, "local patch info :" + respose.toString());
+                Log.i(TAG, "local patch info :" + response.toString());
                 Log.i(TAG, "local patch file path :" + localPatchFilePath);
 
             } catch (JsonSyntaxException e) {
@@ -51,18 +51,18 @@ public class LJPatchManipulateImp extends PatchManipulate {
             }
         }
 
-        if (!PatchManager.checkPatchInfoValid(context, respose)) {
+        if (!PatchManager.checkPatchInfoValid(context, response)) {
             return new ArrayList<>();
         }
 
-        if (PatchManager.getInstance().alreadyLoadPatchID.equals(respose.getIdentifier())) {
+        if (PatchManager.getInstance().alreadyLoadPatchID.equals(response.getIdentifier())) {
             return new ArrayList<>();
         } else {
-            PatchManager.getInstance().alreadyLoadPatchID = respose.getIdentifier();
+            PatchManager.getInstance().alreadyLoadPatchID = response.getIdentifier();
         }
 
         Patch patch = new Patch();
-        patch.setName(respose.getIdentifier());
+        patch.setName(response.getIdentifier());
         // 去掉存储路径末尾的 4 个字符
         patch.setLocalPath(localPatchFilePath.substring(0, localPatchFilePath.length() - 4));
         patch.setPatchesInfoImplClassFullName("com.cydetec.common.hotfix.patch.PatchesInfoImpl");

@@ -56,14 +56,14 @@ final class PatchManager {
             Log.i(TAG, "start to init PatchManager");
 
             /** 读取本地存储的补丁信息 */
-            PatchRespose respose = null;
+            PatchRespose response = null;
             String localPatchFilePath = null;
             String hotFixedPatchInfoJson = mmkv.decodeString("hot_fixed_patch_info", "");
             if (!TextUtils.isEmpty(hotFixedPatchInfoJson)) {
                 try {
-                    respose = new Gson().fromJson(hotFixedPatchInfoJson, PatchRespose.class);
+                    response = new Gson().fromJson(hotFixedPatchInfoJson, PatchRespose.class);
                     localPatchFilePath = mmkv.decodeString("hot_fixed_patch_file_path", "");
-                    Log.i(TAG, "local patch info :" + respose.toString());
+                    Log.i(TAG, "local patch info :" + response.toString());
                     Log.i(TAG, "local patch file path :" + localPatchFilePath);
                 } catch (JsonSyntaxException e) {
 
@@ -71,7 +71,7 @@ final class PatchManager {
             }
 
             /** 校验补丁信息 */
-            if (!checkPatchInfoValid(appContext, respose)) {
+            if (!checkPatchInfoValid(appContext, response)) {
                 /** 补丁信息失效，删除所有补丁文件 */
                 mmkv.remove("hot_fixed_patch_info");
                 mmkv.remove("hot_fixed_patch_file_path");
@@ -102,20 +102,20 @@ final class PatchManager {
                     } catch (Throwable t) {
                     }
                 }
-                respose = null;
+                response = null;
                 localPatchFilePath = null;
             }
 
             /** 执行补丁 */
             boolean isMainProcess = AppUtil.isMainProcess(appContext);
             Log.d(TAG, "is main process = " + isMainProcess);
-            if (respose != null
+            if (response != null
                     && localPatchFilePath != null
                     && new File(localPatchFilePath).exists()
                     && (isMainProcess
-                    || !TextUtils.equals("1", respose.getMainProcess().toString()))) {
+                    || !TextUtils.equals("1", response.getMainProcess().toString()))) {
                 // sync 为 "1" 时，启动流程最多等待 3 秒让本地补丁加载完成
-                if (TextUtils.equals("1", respose.getSync().toString())) {
+                if (TextUtils.equals("1", response.getSync().toString())) {
                     //需要启动时同步完成
                     mLocalPatchCountDownLatch = new CountDownLatch(1);
                 }
@@ -135,12 +135,12 @@ final class PatchManager {
             if (isMainProcess) { //只在主进程更新
                 UpdatePatchManager.Companion.getMInstance().updatePatchInfoFromServer(appContext, httpParam, new UpdatePatchManager.PatchDownLoadCallBack() {
                     @Override
-                    public void OnResult(int result_code) {
-                        if (result_code == 1) {
+                    public void OnResult(int code) {
+                        if (code == UpdatePatchManager.PatchDownLoadCallBack.DOWNLOAD_CODE_SUCCESS) {
                             Log.i(TAG, "patch downLoad successful");
                             CustomEventUtils.downloadPatchSuccessful();
                             patch(appContext);
-                        } else if (result_code == 0) {
+                        } else if (code == UpdatePatchManager.PatchDownLoadCallBack.DOWNLOAD_CODE_FAILED) {
                             Log.i(TAG, "patch downLoad failed");
                             CustomEventUtils.downloadPatchFailed();
                         } else {
@@ -205,21 +205,21 @@ final class PatchManager {
         }).start();
     }
 
-    protected static boolean checkPatchInfoValid(Context context, PatchRespose respose) {
-        if (respose == null) {
+    protected static boolean checkPatchInfoValid(Context context, PatchRespose response) {
+        if (response == null) {
             return false;
         }
-        if (TextUtils.isEmpty(respose.getVersion().toString())) {
+        if (TextUtils.isEmpty(response.getVersion().toString())) {
             return false;
-        } else if (TextUtils.isEmpty(respose.getDownloadUrl())) {
+        } else if (TextUtils.isEmpty(response.getDownloadUrl())) {
             return false;
-        } else if (TextUtils.isEmpty(respose.getSync().toString())) {
+        } else if (TextUtils.isEmpty(response.getSync().toString())) {
             return false;
-        } else if (TextUtils.isEmpty(respose.getMainProcess().toString())) {
+        } else if (TextUtils.isEmpty(response.getMainProcess().toString())) {
             return false;
         } else {
             // identifier 按 "-" 分割后的最后一段须与当前应用的 versionCode 一致
-            String[] splits = respose.getIdentifier().split("-");
+            String[] splits = response.getIdentifier().split("-");
             if (splits.length >= 1 && splits[splits.length - 1].equals(AppUtil.getVersionCode(context))) {
                 return true;
             } else {
