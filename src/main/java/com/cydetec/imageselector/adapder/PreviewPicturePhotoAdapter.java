@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPicturePhotoAdapter.TakePicturePhotoViewHolder> {
 
-    private List<String> mBitmapList;
+    private List<String> mPhotoPaths;
     private int mItemWidth;
     private PhotoPreviewFragment mFragment;
     private RecyclerView mRecyclerView;
@@ -43,8 +43,8 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
     private static final int TYPE_PICTURE = 1;
     private static final int TYPE_EMPTY = 2;
 
-    public PreviewPicturePhotoAdapter(RecyclerView recyclerView, PhotoPreviewFragment fragment, List<String> bitmapList, int width) {
-        this.mBitmapList = bitmapList;
+    public PreviewPicturePhotoAdapter(RecyclerView recyclerView, PhotoPreviewFragment fragment, List<String> photoPaths, int width) {
+        this.mPhotoPaths = photoPaths;
         this.mItemWidth = width;
         this.mFragment = fragment;
         this.mRecyclerView = recyclerView;
@@ -83,20 +83,20 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
     public int getItemCount() {
         // With no photos the trailing empty-page item is dropped as well, so an empty list shows
         // nothing at all.
-        if (mBitmapList == null || mBitmapList.size() == 0) {
+        if (mPhotoPaths == null || mPhotoPaths.size() == 0) {
             return 0;
         }
         // one extra trailing item for the empty page
-        return mBitmapList.size() + 1;
+        return mPhotoPaths.size() + 1;
     }
 
     @Override
     public int getItemViewType(int position) {
         // Reached only when getItemCount would return 0, so this branch does not matter in
         // practice. A null list would throw here.
-        if (mBitmapList.size() == 0) {
+        if (mPhotoPaths.size() == 0) {
             return TYPE_PICTURE;
-        } else if (position == mBitmapList.size()) {
+        } else if (position == mPhotoPaths.size()) {
             return TYPE_EMPTY;
         }
         return TYPE_PICTURE;
@@ -120,7 +120,7 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
     @Override
     public void onBindViewHolder(@NonNull final TakePicturePhotoViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_PICTURE) {
-            String data = mBitmapList.get(position);
+            String data = mPhotoPaths.get(position);
             LJImageLoader.with(holder.itemView.getContext())
                     .file(new File(data))
                     .resizePx(mItemWidth, mItemWidth)
@@ -156,11 +156,10 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
                     if (position < 0) return;
                     // The list, the removal notification and holderList have to shrink at the same
                     // index so they stay aligned for updateViewNumber.
-                    mBitmapList.remove(position);
+                    mPhotoPaths.remove(position);
                     notifyItemRemoved(position);
                     holderList.remove(position);
                     updateViewNumber(position);
-                    PhotoPreviewFragment fragment = mFragment;
                 }
             });
 
@@ -240,7 +239,7 @@ public class PreviewPicturePhotoAdapter extends RecyclerView.Adapter<PreviewPict
             }
         }
         // Every highlight is cleared first, so a position out of range leaves nothing selected.
-        if (position < 0 || position >= CollectionUtil.size(mBitmapList)) return;
+        if (position < 0 || position >= CollectionUtil.size(mPhotoPaths)) return;
         for (int i = 0; i < holderList.size(); i++) {
             if (holderList.get(i) != null && holderList.get(i).getAdapterPosition() == position) {
                 holderList.get(i).relativeLayout.setBackgroundResource(R.color.color_1A66FF);

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePhotoAdapter.TakePicturePhotoViewHolder> {
 
-    private List<String> mBitmapList;
+    private List<String> mPhotoPaths;
     private int mItemWidth;
     private MediaTakePhotoFragment mFragment;
     private RecyclerView mRecyclerView;
@@ -38,8 +38,8 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
     private static final int TYPE_PICTURE = 1;
     private static final int TYPE_EMPTY = 2;
 
-    public TakePicturePhotoAdapter(RecyclerView recyclerView, MediaTakePhotoFragment fragment, List<String> bitmapList, int width) {
-        this.mBitmapList = bitmapList;
+    public TakePicturePhotoAdapter(RecyclerView recyclerView, MediaTakePhotoFragment fragment, List<String> photoPaths, int width) {
+        this.mPhotoPaths = photoPaths;
         this.mItemWidth = width;
         this.mFragment = fragment;
         this.mRecyclerView = recyclerView;
@@ -72,18 +72,18 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
     @Override
     public int getItemCount() {
         // With no photos the trailing empty page is hidden too.
-        if (mBitmapList == null || mBitmapList.size() == 0) {
+        if (mPhotoPaths == null || mPhotoPaths.size() == 0) {
             return 0;
         }
         // one extra trailing item for the empty page
-        return mBitmapList.size() + 1;
+        return mPhotoPaths.size() + 1;
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (mBitmapList.size() == 0) {
+        if (mPhotoPaths.size() == 0) {
             return TYPE_PICTURE;
-        } else if (position == mBitmapList.size()) {
+        } else if (position == mPhotoPaths.size()) {
             return TYPE_EMPTY;
         }
         return TYPE_PICTURE;
@@ -106,7 +106,7 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
     @Override
     public void onBindViewHolder(@NonNull final TakePicturePhotoViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_PICTURE) {
-            String data = mBitmapList.get(position);
+            String data = mPhotoPaths.get(position);
             LJImageLoader.with(holder.itemView.getContext())
                     .file(new File(data))
                     .resizePx(mItemWidth, (int) (mItemWidth / 3d * 4))
@@ -141,8 +141,8 @@ public class TakePicturePhotoAdapter extends RecyclerView.Adapter<TakePicturePho
                     if (position < 0) return;
                     // The list and the notification drop the same index (the last photo takes the
                     // empty page with it), and holderList drops this holder.
-                    mBitmapList.remove(position);
-                    notifyItemRangeRemoved(position, mBitmapList.isEmpty() ? 2 : 1);
+                    mPhotoPaths.remove(position);
+                    notifyItemRangeRemoved(position, mPhotoPaths.isEmpty() ? 2 : 1);
                     holderList.remove(holder);
                     updateViewNumber(position);
                     // This runs after the removal so the fragment sees the reduced list size.
