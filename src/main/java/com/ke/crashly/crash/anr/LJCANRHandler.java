@@ -147,15 +147,15 @@ public class LJCANRHandler {
             crashBean.exceptionType = "ANR_EXCEPTION";
             crashBean.processName = err.processName;
             crashBean.exceptionMessage = err.shortMsg;
-            ArrayList<LJThreadInfo> mThreadInfoList = new ArrayList<>();
+            ArrayList<LJThreadInfo> threadInfoList = new ArrayList<>();
             // The main thread is sampled now, after the block was detected. The stack shows where
             // it is at this moment, which may differ from where it first stalled.
             ArrayList<String> warningStack = LJExceptionUtils.doTraceSampler(Looper.getMainLooper().getThread());
-            LJThreadInfo mThreadInfo = new LJThreadInfo();
-            mThreadInfo.setThreadStack(warningStack);
-            mThreadInfo.setThreadName(Looper.getMainLooper().getThread().getName());
-            mThreadInfoList.add(mThreadInfo);
-            crashBean.allThreadStacktrace = mThreadInfoList;
+            LJThreadInfo threadInfo = new LJThreadInfo();
+            threadInfo.setThreadStack(warningStack);
+            threadInfo.setThreadName(Looper.getMainLooper().getThread().getName());
+            threadInfoList.add(threadInfo);
+            crashBean.allThreadStacktrace = threadInfoList;
 
             StringBuilder anrDetailMessage = new StringBuilder();
             if (!TextUtils.isEmpty(err.longMsg)) {
@@ -278,13 +278,13 @@ public class LJCANRHandler {
             return null;
         } else {
             LJCLog.i("start find process which in ANR");
-            ActivityManager mActivityManager = (ActivityManager) pkgContext.getSystemService(Context.ACTIVITY_SERVICE);
-            if (mActivityManager == null) {
+            ActivityManager activityManager = (ActivityManager) pkgContext.getSystemService(Context.ACTIVITY_SERVICE);
+            if (activityManager == null) {
                 return null;
             }
             int findLoop = 0;
             while (true) {
-                List<ProcessErrorStateInfo> procInfo = mActivityManager.getProcessesInErrorState();
+                List<ProcessErrorStateInfo> procInfo = activityManager.getProcessesInErrorState();
                 if (procInfo != null && !procInfo.isEmpty()) {
                     for (ProcessErrorStateInfo info : procInfo) {
                         if (info.condition == ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING) {
@@ -472,14 +472,14 @@ public class LJCANRHandler {
         }
 
         @Override
-        public void onEvent(int event, @Nullable String s) {
-            LJCLog.i("file observer onEvent mask:%d ,fileName:%s", event, s);
-            if (s != null) {
-                String f = filePath + s;
-                if (f.contains("trace")) {
-                    handleTraceEvent(f);
+        public void onEvent(int event, @Nullable String fileName) {
+            LJCLog.i("file observer onEvent mask:%d ,fileName:%s", event, fileName);
+            if (fileName != null) {
+                String path = filePath + fileName;
+                if (path.contains("trace")) {
+                    handleTraceEvent(path);
                 } else {
-                    LJCLog.w("ignor this event .  because not anr file %s", f);
+                    LJCLog.w("ignor this event .  because not anr file %s", path);
                 }
             }
         }
