@@ -79,10 +79,10 @@ open class HouseBeanV3(
         get() {
             var result = ""
             if (videoInfo?.isVideoHouse() == true) {
-                result += "gif".plus(";")
+                result += "gif;"
             }
             if (!vr_icon.isNullOrEmpty()) {
-                result += "vr".plus(";")
+                result += "vr;"
             }
             // Each tag is appended with a trailing ';', so the last one is trimmed here. The empty
             // check must come first, otherwise a card with no video and no VR would yield an empty

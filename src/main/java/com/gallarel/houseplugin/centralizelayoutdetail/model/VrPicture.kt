@@ -20,6 +20,6 @@ class VrPicture(val vrUrl: String?,
     
     override fun isDefaultSelected(): Boolean {
         // Only a value of exactly 1 counts as selected; null or any other number gives false.
-        return defaultSelected?.equals(1) == true
+        return defaultSelected == 1
     }
 }
