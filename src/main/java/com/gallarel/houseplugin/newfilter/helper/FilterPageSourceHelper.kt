@@ -15,8 +15,8 @@ internal object FilterPageSourceHelper {
      * This is mutable shared state on a singleton. It is set only through
      * setPostForHouseHuntingMaxCount and read only for the three post-for-house-hunting sources.
      */
-    private var REGION_POST_FOR_HOUSE_MAX_COUNT: Int = 10
-    private var SUBWAY_POST_FOR_HOUSE_MAX_COUNT: Int = 10
+    private var REGION_POST_FOR_HOUSE_MAX_COUNT: Int = REGION_DEFAULT_MAX_COUNT
+    private var SUBWAY_POST_FOR_HOUSE_MAX_COUNT: Int = SUBWAY_DEFAULT_MAX_COUNT
 
     /**
      * For example, after setPostForHouseHuntingMaxCount(5), PAGE_SOURCE_POST_FOR_HOUSE_HUNTING
