@@ -174,19 +174,21 @@ public class ChatAutoScrollViewPager extends FrameLayout implements ViewPager.On
         // Each instance starts its own HandlerThread that only times the ticks; all view work is
         // posted back to the UI thread through mViewGroup.post. The thread quits when the view is
         // detached and a new one starts when it is attached again.
+        startScrollThread();
+        setViewPagerScroller();
+    }
+
+    private void startScrollThread() {
         mHandlerThread = new HandlerThread("chat_auto_srcoll_ui_thread");
         mHandlerThread.start();
         mHandler = new ScrollHandler(this, mHandlerThread.getLooper());
-        setViewPagerScroller();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (mHandlerThread == null) {
-            mHandlerThread = new HandlerThread("chat_auto_srcoll_ui_thread");
-            mHandlerThread.start();
-            mHandler = new ScrollHandler(this, mHandlerThread.getLooper());
+            startScrollThread();
             // Auto scroll that ran, or was started, while detached goes on.
             if (mIsAutoScroll) {
                 sendScrollMessage(mInterval);
